@@ -1,0 +1,4 @@
+package com.beldatra.sasa.Network;
+
+public class NetworkLoadList  {
+}

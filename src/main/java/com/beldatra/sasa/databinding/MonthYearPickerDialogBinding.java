@@ -1,0 +1,76 @@
+package com.beldatra.sasa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.NumberPicker;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.beldatra.sasa.R;
+
+public final class MonthYearPickerDialogBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final NumberPicker pickerMonth;
+
+  @NonNull
+  public final NumberPicker pickerYear;
+
+  private MonthYearPickerDialogBinding(@NonNull LinearLayout rootView,
+      @NonNull NumberPicker pickerMonth, @NonNull NumberPicker pickerYear) {
+    this.rootView = rootView;
+    this.pickerMonth = pickerMonth;
+    this.pickerYear = pickerYear;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MonthYearPickerDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MonthYearPickerDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.month_year_picker_dialog, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MonthYearPickerDialogBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first view that is missing.
+    int id;
+    missingId: {
+      id = R.id.picker_month;
+      NumberPicker pickerMonth = ViewBindings.findChildViewById(rootView, id);
+      if (pickerMonth == null) {
+        break missingId;
+      }
+
+      id = R.id.picker_year;
+      NumberPicker pickerYear = ViewBindings.findChildViewById(rootView, id);
+      if (pickerYear == null) {
+        break missingId;
+      }
+
+      return new MonthYearPickerDialogBinding((LinearLayout) rootView, pickerMonth, pickerYear);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
