@@ -7,21 +7,42 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Adapter;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.google.firebase.FirebaseApp;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.StandInServer;
@@ -37,9 +58,11 @@ public abstract class AppTest {
     protected StandInServer server;
 
     @Before
-    public void startServer() {
+    public void startServer() throws Exception {
         server = StandInServer.start(0);
         useProxy(server);
+        // Android starts the manifest's FirebaseInitProvider with the app; Robolectric does not.
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -103,6 +126,34 @@ public abstract class AppTest {
         return launch(screen, started[0]);
     }
 
+    /** Waits for the screen that {@code from} starts and launches it, whatever it is. */
+    public static Activity next(Activity from) {
+        Intent intent = started(from);
+        try {
+            return launch(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Signs in from the launcher as a user would: the mobile number on Registration, Officerinfo's
+     * details, then the OTP the server sent; returns the screen Otp opens (a dashboard).
+     */
+    public Activity signIn(String mobile) {
+        Registration registration = launch(Registration.class);
+        type(registration, R.id.input_mobile, mobile);
+        click(registration, R.id.btnNext);
+        Officerinfo officer = next(registration, Officerinfo.class);
+        click(officer, R.id.btnSubmit);
+        Otp otp = next(officer, Otp.class);
+        settle(() -> otp(mobile) != null);
+        settle(() -> otp.Otpvalue != null);
+        ((TextView) otp.findViewById(R.id.randamotp)).setText(otp(mobile));
+        click(otp, R.id.btnSubmits);
+        return next(otp);
+    }
+
     /** The intent of the next screen {@code from} starts, waiting for it. */
     public static Intent started(Activity from) {
         Intent[] started = new Intent[1];
@@ -156,6 +207,71 @@ public abstract class AppTest {
 
     public static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The texts of every row of a list, from its adapter. */
+    public static String rows(AdapterView<?> list) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            out.append(texts(((Adapter) list.getAdapter()).getView(i, null, (ViewGroup) list)));
+        }
+        return out.toString();
+    }
+
+    /** Taps row {@code position} of a list. */
+    public static void clickRow(AdapterView<?> list, int position) {
+        list.performItemClick(((Adapter) list.getAdapter()).getView(position, null, (ViewGroup) list), position, position);
+        idle();
+    }
+
+    /** The laid-out item view at {@code position} of a RecyclerView. */
+    public static View card(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    public static void clickCard(RecyclerView list, int position, int id) {
+        card(list, position).findViewById(id).performClick();
+        idle();
+    }
+
+    /** Taps a time field and sets h:m in the TimePickerDialog it opens. */
+    public static void pickTime(View field, int hour, int minute) {
+        field.performClick();
+        idle();
+        TimePickerDialog picker = (TimePickerDialog) dialog();
+        picker.updateTime(hour, minute);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    /** The address the screen's WebView last loaded. */
+    public static String loadedUrl(Activity screen) {
+        ArrayDeque<View> views = new ArrayDeque<>(List.of(screen.getWindow().getDecorView()));
+        while (!(views.peek() instanceof WebView)) {
+            View v = views.pop();
+            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) views.add(((ViewGroup) v).getChildAt(i));
+        }
+        return shadowOf((WebView) views.peek()).getLastLoadedUrl();
+    }
+
+    /** Plays the camera app: taps the screen's photo button, writes a picture into the file the screen named, returns OK. */
+    public static void takePhoto(Activity screen, int button) throws IOException {
+        ComponentName camera = new ComponentName("camera.app", "camera.app.Capture");
+        shadowOf(screen.getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(screen.getPackageManager()).addIntentFilterForActivity(camera, new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE));
+        click(screen, button);
+        Intent capture = shadowOf(screen).getNextStartedActivity();
+        File empty = Arrays.stream(screen.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles()).filter(f -> f.length() == 0).findFirst().get();
+        Files.write(empty.toPath(), Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAIAAAACCAIAAAD91JpzAAAAEElEQVR4nGP438AARAwQCgAt7gX9iz9uhAAAAABJRU5ErkJggg=="));
+        shadowOf(screen).receiveResult(capture, Activity.RESULT_OK, new Intent());
+        idle();
     }
 
     /** The OTP the server last sent to this mobile number, read from its log. */

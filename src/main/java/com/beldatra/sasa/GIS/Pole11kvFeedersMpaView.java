@@ -166,7 +166,7 @@ public class Pole11kvFeedersMpaView extends AppCompatActivity implements OnMapRe
                 String longitude = poleInfo.getPRES_POLE_LONG();
                 String latitude = poleInfo.getPRES_POLE_LATI();
 
-                latLng = new LatLng(Double.parseDouble(longitude), Double.parseDouble(latitude));
+                latLng = new LatLng(Double.parseDouble(latitude), Double.parseDouble(longitude));
 
                 Marker poleMarker = mMap.addMarker(new MarkerOptions().position(latLng).icon(BitmapDescriptorFactory.fromResource(R.drawable.pole)).title(poleInfo.getFEEDER_NAME()));
                 if (poleMarker != null) {
@@ -175,7 +175,7 @@ public class Pole11kvFeedersMpaView extends AppCompatActivity implements OnMapRe
 
                 // Add polyline to the map
                     mMap.addPolyline(new PolylineOptions()
-                            .add(new LatLng(Double.parseDouble(poleInfo.getPREV_POLE_LONG()), Double.parseDouble(poleInfo.getPREV_POLE_LATI())), new LatLng(Double.parseDouble(poleInfo.getPRES_POLE_LONG()), Double.parseDouble(poleInfo.getPRES_POLE_LATI())))
+                            .add(new LatLng(Double.parseDouble(poleInfo.getPREV_POLE_LATI()), Double.parseDouble(poleInfo.getPREV_POLE_LONG())), new LatLng(Double.parseDouble(poleInfo.getPRES_POLE_LATI()), Double.parseDouble(poleInfo.getPRES_POLE_LONG())))
                             .width(5)
                             .color(R.color.topbgcolor));
 

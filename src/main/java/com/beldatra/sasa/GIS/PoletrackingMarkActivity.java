@@ -49,7 +49,7 @@ public class PoletrackingMarkActivity extends AppCompatActivity {
     ProgressBar progressbar;
     JSONArray areacodesarray,fdrcodearray;
     String areacd;
-    String substationvalue,sscodevalue;
+    String substationvalue,sscodevalue,feedercdvalue;
     private CoordinatorLayout coordinatorLayout;
     ListView clistView;
     DtrbillingAdapter adaptercomps;
@@ -121,7 +121,7 @@ public class PoletrackingMarkActivity extends AppCompatActivity {
                         show();
             } else {
 
-                    startActivity(new Intent(PoletrackingMarkActivity.this,PoletrackingMarkingActivity.class));
+                    startActivity(new Intent(PoletrackingMarkActivity.this,PoletrackingMarkingActivity.class).putExtra("feedercd", feedercdvalue));
             }
         });
 
@@ -335,7 +335,7 @@ public class PoletrackingMarkActivity extends AppCompatActivity {
                     feederspinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
                         @Override
                         public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-
+                            feedercdvalue = fdrCodeList.get(i);
                         }
 
                         @Override

@@ -206,7 +206,7 @@ public class EmergencyLCListview extends AppCompatActivity {
                             Intent i = new Intent(EmergencyLCListview.this, EmergencyLCEcrAccept.class);
                             i.putExtra("circd", circle_cd);
                             i.putExtra("circle_name",circle_name);
-                            i.putExtra("ticket_no",ticket_no);
+                            i.putExtra("ticket_no",consumerslist.get(position).getTicket_no());
                             startActivity(i);
 
                         }

@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.api.Context;
+import android.content.Context;
 import com.beldatra.sasa.R;
 import com.beldatra.sasa.feeders.getFeederInfo;
 
@@ -109,6 +109,7 @@ public class ScheduledLCAdapter extends RecyclerView.Adapter<ScheduledLCAdapter.
         viewHolder.cv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                fdr_cd = mData.get(position).getFDRID();
                 ViewGroup view5 = (ViewGroup) view.getRootView();
                 new getCauseofInterruption(context,view5,mData.get(position).getFDRNAME()).execute();
             }

@@ -88,7 +88,7 @@ public class Newservicetoberelease extends AppCompatActivity {
         @Override
         protected String doInBackground(Void... params) {
             SoapObject request = new SoapObject(NAMESPACE, METHOD_NAME);
-            request.addProperty("seccd","248");
+            request.addProperty("seccd", getSharedPreferences("emppref", Context.MODE_PRIVATE).getString("sectioncodekey", ""));
             request.addProperty("username","YOUR_USERNAME");
             request.addProperty("passwd","YOUR_PASSWORD");
             SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);

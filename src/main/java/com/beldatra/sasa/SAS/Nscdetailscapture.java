@@ -8,6 +8,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -18,6 +19,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.app.ActivityCompat;
@@ -27,6 +29,7 @@ import androidx.core.content.FileProvider;
 import com.bumptech.glide.Glide;
 import com.itextpdf.text.pdf.codec.Base64;
 import com.beldatra.sasa.R;
+import com.beldatra.sasa.Serverdown;
 import com.beldatra.sasa.ebs.Scanactivity;
 import com.beldatra.sasa.testactivity;
 
@@ -36,6 +39,13 @@ import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.ksoap2.SoapEnvelope;
+import org.ksoap2.serialization.SoapObject;
+import org.ksoap2.serialization.SoapSerializationEnvelope;
+import org.ksoap2.transport.HttpTransportSE;
 
 public class Nscdetailscapture extends AppCompatActivity {
     public static final int REQUEST_IMAGE = 100;
@@ -59,6 +69,7 @@ public class Nscdetailscapture extends AppCompatActivity {
     Intent intent;
 
     Bitmap signbitmap;
+    String signtemp;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -149,6 +160,62 @@ public class Nscdetailscapture extends AppCompatActivity {
                 startActivityForResult(intent,2);
             }
         });
+
+        findViewById(R.id.submit).setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View view) {
+                new Releasesubmit().execute();
+            }
+        });
+    }
+
+    // Releases the service: sends the scanned meter number, photo, signature and location with setNSCRelease
+    private class Releasesubmit extends AsyncTask<Void, Void, String> {
+        @Override
+        protected void onPreExecute() {
+            progressBar.setVisibility(View.VISIBLE);
+        }
+
+        @Override
+        protected String doInBackground(Void... params) {
+            SoapObject request = new SoapObject("http://service.ts.spd", "setNSCRelease");
+            request.addProperty("seccd", getSharedPreferences("emppref", MODE_PRIVATE).getString("sectioncodekey", ""));
+            request.addProperty("regno", regno);
+            request.addProperty("meterno", tvmtrnum.getText().toString());
+            request.addProperty("photo", imagetemp);
+            request.addProperty("sign", signtemp);
+            request.addProperty("lati", latitude);
+            request.addProperty("longi", longitude);
+            request.addProperty("username", "YOUR_USERNAME");
+            request.addProperty("passwd", "YOUR_PASSWORD");
+            SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
+            envelope.setOutputSoapObject(request);
+            envelope.dotNet = true;
+            try {
+                new HttpTransportSE("http://203.0.113.10:8007/tsspd/services/GVService?wsdl").call("http://service.ts.spd/setNSCRelease", envelope);
+                return envelope.getResponse().toString();
+            } catch (Exception e) {
+                e.printStackTrace();
+                return "";
+            }
+        }
+
+        @Override
+        protected void onPostExecute(String result) {
+            progressBar.setVisibility(View.GONE);
+            try {
+                String error = new JSONObject(result).getString("ERROR");
+                final boolean done = error.equals("N");
+                new AlertDialog.Builder(Nscdetailscapture.this).setTitle("Status")
+                        .setMessage(done ? "Service Released Successfully" : error)
+                        .setPositiveButton("OK", (dialog, which) -> {
+                            if (done) finish();
+                        }).show();
+            } catch (JSONException e) {
+                startActivity(new Intent(Nscdetailscapture.this, Serverdown.class));
+            }
+        }
     }
 
 
@@ -191,6 +258,7 @@ public class Nscdetailscapture extends AppCompatActivity {
             {
                 byte[] byteArray = data.getByteArrayExtra("image");
                 signbitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
+                signtemp = Base64.encodeBytes(byteArray);
 
                 signimgView .setImageBitmap(signbitmap);
 

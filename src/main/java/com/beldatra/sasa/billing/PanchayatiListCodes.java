@@ -96,7 +96,7 @@ public class PanchayatiListCodes extends AppCompatActivity{
 
         db = openOrCreateDatabase(DATABASE_NAME, SQLiteDatabase.OPEN_READWRITE, null);
         db.execSQL("DROP TABLE IF EXISTS " + GP_DATA_LIST);
-        db.execSQL("create table if not exists " + GP_DATA_LIST + "(" + KEY_GPCD + " TEXT" + " ," + KEY_GP_NAME + "TEXT" + " ," + KEY_MNDLCD + " TEXT" + " ," + KEY_UKSECCD + " TEXT" + " )");
+        db.execSQL("create table if not exists " + GP_DATA_LIST + "(" + KEY_GPCD + " TEXT" + " ," + KEY_GP_NAME + " TEXT" + " ," + KEY_MNDLCD + " TEXT" + " ," + KEY_UKSECCD + " TEXT" + " )");
         checkexists= dbHelperRc.checkIfdataExistsGP();
 
         // Rural Consumers List Table
@@ -194,7 +194,6 @@ public class PanchayatiListCodes extends AppCompatActivity{
         protected String doInBackground(Void... params) {
 
             SoapObject request = new SoapObject(NAMESPACE, METHOD_NAME);
-            String seccd = "458";
             request.addProperty("seccd", seccd);
             request.addProperty("username", "YOUR_USERNAME");
             request.addProperty("passwd", "YOUR_PASSWORD");

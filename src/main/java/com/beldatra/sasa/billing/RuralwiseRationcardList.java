@@ -93,7 +93,7 @@ public class RuralwiseRationcardList extends AppCompatActivity {
     }
     private void loadRcdataList() {
         dbHelperRc = new DBHelperRC(this);
-        List<RationcardInfo> rclist = dbHelperRc.getRCList("458",gpcode);
+        List<RationcardInfo> rclist = dbHelperRc.getRCList(seccode,gpcode);
         Log.e("rclists", rclist.toString());
         clistView = (ListView) findViewById(R.id.listView);
 
@@ -154,7 +154,7 @@ public class RuralwiseRationcardList extends AppCompatActivity {
 
             SoapObject request = new SoapObject(NAMESPACE, METHOD_NAME);
 
-            request.addProperty("seccd", "458");
+            request.addProperty("seccd", seccode);
             request.addProperty("gp_cd", gpcode);
             request.addProperty("username", "YOUR_USERNAME");
             request.addProperty("passwd", "YOUR_PASSWORD");
@@ -206,7 +206,7 @@ public class RuralwiseRationcardList extends AppCompatActivity {
                         JSONObject jsonObject = jArray.getJSONObject(i);
                         RationcardInfo rcinfo = new RationcardInfo();
                         rcinfo.setGpcd(gpcode);
-                        rcinfo.setUkseccd("458");
+                        rcinfo.setUkseccd(seccode);
                         rcinfo.setRcno(jsonObject.getString("RATION_NO"));
 
                         if (jsonObject.getString("MOBILE").length()>0){

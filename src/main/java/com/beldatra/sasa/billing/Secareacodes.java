@@ -118,6 +118,11 @@ public class Secareacodes extends AppCompatActivity {
                         Intent intent = new Intent(Secareacodes.this, MobileNoUpdateList.class);
                         intent.putExtra("AREACODE", areacodevalue);
                         startActivity(intent);
+                    } else {
+                        Intent intent = new Intent(Secareacodes.this, tag.equals("1") ? Offlineserviceslist.class : tag.equals("3") ? PrajapalanaGJlist.class : Billingserviceslist.class);
+                        intent.putExtra("AREACODE", areacodevalue);
+                        intent.putExtra("TAG", tag);
+                        startActivity(intent);
                     }
                 }
 

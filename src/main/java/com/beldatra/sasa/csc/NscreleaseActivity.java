@@ -297,7 +297,7 @@ public class NscreleaseActivity extends AppCompatActivity implements View.OnClic
         @Override
         protected String doInBackground(String... arg0) {
             ServiceHandler sh = new ServiceHandler();
-            String jsonStr = sh.makeServiceCall(LINEMANSTRUCTUECYCLE +"157", 1);
+            String jsonStr = sh.makeServiceCall(LINEMANSTRUCTUECYCLE + Seccode, 1);
 
             return jsonStr;
 
@@ -556,7 +556,7 @@ public class NscreleaseActivity extends AppCompatActivity implements View.OnClic
             ServiceHandler sh = new ServiceHandler();
 
             String jsonStr = sh.makeServiceCall(FINALSUBMITURL + "?seccd=" + enc(Seccode) + "&username=YOUR_USERNAME&password=YOUR_PASSWORD&nregno="
-                                                 +enc(nrnumber)+ "&client_ip=123456&lineman="+"test"+"&ascno="+enc(servnum)+"&scno="
+                                                 +enc(nrnumber)+ "&client_ip=123456&lineman="+enc(linemanitem)+"&ascno="+enc(servnum)+"&scno="
                                                  +enc(servnum)+ "&mcode=" +enc(mtrcode)+ "&mrbpage="
                                                  +enc(mrbpag)+ "&mrbpole=" +enc(mrpol)+ "&tcs2="
                                                  +enc(tseal2)+ "&tcs1=" +enc(tseal1)+ "&intcapacity="

@@ -142,7 +142,7 @@ public class CheckreadingSubmitActivity extends AppCompatActivity {
 
                 String credentials = "API_USER_PLACEHOLDER:API_PASSWORD_PLACEHOLDER";
                 String auth = "Basic "
-                        + Base64.encodeToString(credentials.getBytes(), Base64.DEFAULT);
+                        + Base64.encodeToString(credentials.getBytes(), Base64.NO_WRAP);
 
                 params.put("Content-Type", "application/json");
                 params.put("Authorization", auth);

@@ -145,7 +145,7 @@ public class Ebsprepiadsmartmeter extends AppCompatActivity implements OnMapRead
 
             SoapObject Request = new SoapObject(NAMESPACE, METHOD_NAME);
 
-            Request.addProperty("seccd", "514");
+            Request.addProperty("seccd", sectioncodevalue);
             Request.addProperty("username", "YOUR_USERNAME");
             Request.addProperty("passwd", "YOUR_PASSWORD");
 

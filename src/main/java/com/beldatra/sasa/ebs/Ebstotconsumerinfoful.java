@@ -103,7 +103,6 @@ public class Ebstotconsumerinfoful extends AppCompatActivity {
         gjstatus = (TextView) findViewById(R.id.gjstatus);
 
         new Ebstotconsumerinfoful.Task().execute();
-        new Ebstotconsumerinfoful.GruhaJyothStatus().execute();
     }
     @Override
     public boolean onSupportNavigateUp() {
@@ -169,6 +168,8 @@ public class Ebstotconsumerinfoful extends AppCompatActivity {
 
                         latitude= jsonObject1.get("LATITUDE").toString();
                         longitude= jsonObject1.get("LONGITUDE").toString();
+                        scno = tvscno.getText().toString();
+                        new Ebstotconsumerinfoful.GruhaJyothStatus().execute();
 
 
                     } else {

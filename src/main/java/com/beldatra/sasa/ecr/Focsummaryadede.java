@@ -177,7 +177,7 @@ public class Focsummaryadede extends AppCompatActivity {
             Intent intent=new Intent(getApplicationContext(),Foccomplaints.class);
             intent.putExtra("Statuscode","P");
             intent.putExtra("Sectioncode",seccode);
-            intent.putExtra("frmdt",frmdate );
+            intent.putExtra("fromdt",frmdate );
             intent.putExtra("todat",todat);
             startActivity(intent);
 

@@ -103,6 +103,7 @@ public class Materialstocks extends AppCompatActivity {
                 e.printStackTrace();
                 Intent intent = new Intent(Materialstocks.this, Serverdown.class);
                 startActivity(intent);
+                return "";
             }
 
             return resultDivision;

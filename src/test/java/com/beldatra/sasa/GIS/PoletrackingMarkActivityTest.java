@@ -1,0 +1,64 @@
+package com.beldatra.sasa.GIS;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.widget.ListView;
+import android.widget.Spinner;
+
+import com.beldatra.sasa.AppTest;
+import com.beldatra.sasa.R;
+import com.beldatra.sasa.Serverdown;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+public class PoletrackingMarkActivityTest extends AppTest {
+
+    /** GIS menu (nothing in the app opens it: started here after sign-in) → pole tracking. */
+    static <T extends android.app.Activity> T fromGisMenu(int item, Class<T> screen) {
+        GisListview menu = launch(GisListview.class);
+        clickRow((ListView) menu.findViewById(R.id.ecrlistView), item);
+        return next(menu, screen);
+    }
+
+    /** I1: substations and feeders from the server; a pole marked at the played GPS location is sent for the chosen feeder. */
+    @Test
+    public void marksAPoleOfTheChosenFeeder() throws Exception {
+        signIn("9100000011");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        PoletrackingMarkActivity choose = fromGisMenu(0, PoletrackingMarkActivity.class);
+        Spinner stations = choose.findViewById(R.id.substnspinner), feeders = choose.findViewById(R.id.fdrspinner);
+        settle(() -> feeders.getAdapter() != null && feeders.getAdapter().getCount() == 3);
+        assertEquals("33/11KV GANDHI NAGAR 33/11KV RAILWAY COLONY", stations.getAdapter().getItem(0) + " " + stations.getAdapter().getItem(1));
+        feeders.setSelection(1);
+        idle();
+        click(choose, R.id.cfsubmit);
+        PoletrackingMarkingActivity marking = next(choose, PoletrackingMarkingActivity.class);
+
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(17.38321);
+        here.setLongitude(78.48466);
+        shadowOf((LocationManager) marking.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        click(marking, R.id.btn_add);
+        settle(() -> "Pole 2 Marked Successfully".equals(toast()));
+        JSONObject pole = server.data().first("poles", "FEEDER_CODE", "330102", "POLE_NUMBER", "2");
+        assertEquals("17.38321 78.48466", pole.getString("LAT") + " " + pole.getString("LONG"));
+    }
+
+    /** I1 branches: no location yet → "Location not available"; server down → Serverdown. */
+    @Test
+    public void noLocationAndServerDown() {
+        signIn("9100000011");
+        PoletrackingMarkingActivity marking = launch(PoletrackingMarkingActivity.class);
+        click(marking, R.id.btn_add);
+        assertEquals("Location not available", toast());
+        server.stop();
+        next(fromGisMenu(0, PoletrackingMarkActivity.class), Serverdown.class);
+    }
+}

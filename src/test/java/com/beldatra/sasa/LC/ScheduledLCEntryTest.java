@@ -1,0 +1,74 @@
+package com.beldatra.sasa.LC;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.beldatra.sasa.AppTest;
+import com.beldatra.sasa.R;
+import com.beldatra.sasa.Serverdown;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class ScheduledLCEntryTest extends AppTest {
+    private static final String TODAY = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
+
+    private ScheduledLCEntry open() {
+        var dashboard = signIn("9100000011");
+        click(dashboard, R.id.lc);
+        LClistview menu = next(dashboard, LClistview.class);
+        clickRow((ListView) menu.findViewById(R.id.ecrlistView), 0);
+        return next(menu, ScheduledLCEntry.class);
+    }
+
+    /** Opens the LC dialog for the feeder in row {@code row} of the first substation's feeders. */
+    private Dialog lcDialog(ScheduledLCEntry entry, int row) {
+        RecyclerView feeders = entry.findViewById(R.id.rvfeeder);
+        settle(() -> feeders.getAdapter() != null && feeders.getAdapter().getItemCount() == 3);
+        clickCard(feeders, row, R.id.cvnonirbilling);
+        settle(() -> dialog() != null && dialog().findViewById(R.id.lcreason) != null);
+        return dialog();
+    }
+
+    /** G1: the AE enters a scheduled LC for a feeder; it is sent with the feeder, section, times and reason. */
+    @Test
+    public void sendsTheLcOfTheChosenFeeder() throws Exception {
+        Dialog lc = lcDialog(open(), 1);
+        assertEquals("11KV HOSPITAL", texts(lc.findViewById(R.id.fdrname)).trim());
+        pickTime(lc.findViewById(R.id.entrytime), 10, 0);
+        pickTime(lc.findViewById(R.id.totime), 12, 30);
+        ((EditText) lc.findViewById(R.id.lcreason)).setText("Tree trimming near hospital");
+        ((Spinner) lc.findViewById(R.id.areadcodespinner)).setSelection(1);
+        idle();
+        lc.findViewById(R.id.cfsubmit).performClick();
+        settle(() -> texts(dialog().getWindow().getDecorView()).contains("LC Entered Successfully for : 11KV HOSPITAL"));
+        JSONObject sent = server.data().first("lineClearances", "REASON", "Tree trimming near hospital");
+        assertEquals("330102 101112 S PENDING " + TODAY + " 10:00 12:30",
+                String.join(" ", sent.getString("FDRID"), sent.getString("SECCD"), sent.getString("EM_LC"), sent.getString("STATUS"),
+                        sent.getString("LCDATE"), sent.getString("STTIME"), sent.getString("CLTIME")));
+    }
+
+    /** G1 branches: without times the server's reason is shown and nothing is stored; server down → Serverdown. */
+    @Test
+    public void missingTimesAndServerDown() {
+        ScheduledLCEntry entry = open();
+        Dialog lc = lcDialog(entry, 0);
+        ((EditText) lc.findViewById(R.id.lcreason)).setText("No times given");
+        lc.findViewById(R.id.cfsubmit).performClick();
+        settle(() -> texts(dialog().getWindow().getDecorView()).contains("Please select valid LC From and To times"));
+        assertNull(server.data().first("lineClearances", "REASON", "No times given"));
+
+        server.stop();
+        next(launch(ScheduledLCEntry.class, entry.getIntent()), Serverdown.class);
+    }
+}

@@ -1,0 +1,38 @@
+package com.beldatra.sasa.LC;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.ListView;
+
+import com.beldatra.sasa.AppTest;
+import com.beldatra.sasa.R;
+
+import org.junit.Test;
+
+public class ScheduledLcApprovalsListTest extends AppTest {
+
+    /** G3: the ADE sees the sub-division's pending scheduled LCs and approves one. */
+    @Test
+    public void approvesAScheduledLcOfTheSubDivision() throws Exception {
+        var dashboard = signIn("9100000013");
+        click(dashboard, R.id.lc);
+        LClistview menu = next(dashboard, LClistview.class);
+        clickRow((ListView) menu.findViewById(R.id.ecrlistView), 2);
+        ScheduledLcApprovalsList list = next(menu, ScheduledLcApprovalsList.class);
+        ListView rows = list.findViewById(R.id.listView);
+        settle(() -> rows.getAdapter() != null);
+        String shown = rows(rows);
+        assertEquals(shown, 2, rows.getAdapter().getCount());
+        assertTrue(shown, shown.contains("11KV STATION ROAD") && shown.contains("11KV MARKET YARD"));
+
+        clickRow(rows, 1);
+        ScheduledLCAcceptance accept = next(list, ScheduledLCAcceptance.class);
+        settle(() -> texts(accept).contains("11KV MARKET YARD"));
+        type(accept, R.id.lcremarks, "Approved for tree trimming");
+        click(accept, R.id.cfsubmit);
+        settle(() -> dialog() != null && texts(dialog().getWindow().getDecorView()).contains("LC Approved Successfully for : 11KV MARKET YARD"));
+        var lc = server.data().first("lineClearances", "TICKETNO", "S00006");
+        assertEquals("APPROVED Approved for tree trimming", lc.getString("STATUS") + " " + lc.getString("APR_REMARKS"));
+    }
+}

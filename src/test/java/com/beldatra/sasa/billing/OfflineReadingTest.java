@@ -1,0 +1,46 @@
+package com.beldatra.sasa.billing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.ListView;
+
+import com.beldatra.sasa.R;
+
+import org.junit.Test;
+
+public class OfflineReadingTest extends BillingTest {
+
+    /** F2: the area's services come down into SQLite; the reading the meter-reading app gives back is kept there for that service. */
+    @Test
+    public void keepsTheScannedReadingInSqlite() throws Exception {
+        Secareacodes areas = menu("9100000011", 3, Secareacodes.class);
+        Offlineserviceslist list = area(areas, "0102", Offlineserviceslist.class);
+        ListView rows = list.findViewById(R.id.listView);
+        settle(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 3);
+        assertTrue(rows(rows).contains("01020001"));
+        tapRow(rows, 0);
+        Offlinedetailscapture capture = next(list, Offlinedetailscapture.class);
+        assertEquals("SERVICE NUMBER : 01020001", text(capture, R.id.tscno));
+
+        scan(capture, R.id.btnscanmeter, "501100003", "KWH", "2610", "KW", "1.1");
+        assertEquals("Present Reading : 2610", text(capture, R.id.kwh));
+        click(capture, R.id.btndatasave);
+        Offlineserviceslist again = next(capture, Offlineserviceslist.class);
+        AreaservicesInfo kept = new DBHelper(again).getAreaReadingList("0102").get(0);
+        assertEquals("01020001 2610 1.1", kept.getScno() + " " + kept.getClkwh() + " " + kept.getRmd());
+        ListView shown = again.findViewById(R.id.listView);
+        assertTrue(rows(shown).contains("2610"));
+        assertEquals("2380", server.data().first("consumers", "UKSCNO", "501100003").get("CLRDG"));
+    }
+
+    /** F2 branch: with the server down the list says "Nothing to show..". */
+    @Test
+    public void serverDown() throws Exception {
+        signIn("9100000011");
+        server.stop();
+        launch(Offlineserviceslist.class, new Intent().putExtra("AREACODE", "0102"));
+        settle(() -> "Nothing to show..".equals(toast()));
+    }
+}

@@ -1,0 +1,105 @@
+package com.beldatra.sasa.billing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+
+import com.beldatra.sasa.R;
+import com.beldatra.sasa.Serverdown;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+import java.io.ByteArrayOutputStream;
+
+public class SpotBillingTest extends BillingTest {
+    private static final String PRINTER = "00:11:22:33:44:55";
+
+    /**
+     * F1: the area's services come down into SQLite; the reading from the meter-reading app bills one, the server
+     * computes and keeps the bill, and Billcopy prints it: the bill's figures reach the Bluetooth printer.
+     */
+    @Test
+    public void billsAServiceAndPrintsItsBill() throws Exception {
+        Secareacodes areas = menu("9100000011", 1, Secareacodes.class);
+        Billingserviceslist list = area(areas, "0101", Billingserviceslist.class);
+        ListView rows = list.findViewById(R.id.listView);
+        settle(() -> rows.getAdapter() != null && rows.getAdapter().getCount() > 0);
+        assertEquals("Services : 2", text(list, R.id.tvtotalserv));
+        tapRow(rows, 0);
+        Consumerbillinginformation bill = next(list, Consumerbillinginformation.class);
+        settle(() -> "B. RAMULU".equals(text(bill, R.id.tvconusmername)));
+        assertEquals("4512", text(bill, R.id.tvclosingreading));
+
+        scan(bill, R.id.btnpopup, "501100001", "KWH", "4700", "KW", "0.8");
+        click(bill, R.id.btngenbill);
+        assertEquals("Invalid Structure Code. Please Enter valid 10 digit Structure Code", toast());
+        type(bill, R.id.input_structure, "1011110101");
+        click(bill, R.id.btngenbill);
+        settle(() -> bill.findViewById(R.id.printbillbutton).getVisibility() == View.VISIBLE);
+        JSONObject made = server.data().first("spotBills", "UKSCNO", "501100001");
+        assertEquals("188 674.90 746.18 746.00", made.get("BLDUNITS") + " " + made.get("ENGCHG") + " " + made.get("BILLAMT") + " " + made.get("NETAMT"));
+        assertEquals("4700 1011110101", server.data().first("consumers", "UKSCNO", "501100001").get("CLRDG") + " "
+                + server.data().first("consumers", "UKSCNO", "501100001").get("STRUCTCODE"));
+        assertEquals(1, new DBHelper(bill).getservicescount("0101"));
+
+        bill.getSharedPreferences("emppref", Context.MODE_PRIVATE).edit().putString("macaddress", PRINTER).commit();
+        ByteArrayOutputStream printed = printer(PRINTER);
+        click(bill, R.id.printbillbutton);
+        Billcopy copy = next(bill, Billcopy.class);
+        settle(() -> copy.billtext != null);
+        click(copy, R.id.pdfbutton);
+        String paper = printed.toString("US-ASCII");
+        assertTrue(paper, paper.contains("NAME : B. RAMULU") && paper.contains(" PS  4700") && paper.contains(" UNITS : 188")
+                && paper.contains(" NET AMOUNT     : 746.00") && paper.contains(" TOTAL AMOUNT   : 1314.00"));
+        assertEquals("Bill Printed Successfully", text(copy, R.id.textbill));
+    }
+
+    /** F1 readings rule: a present reading below the previous one is not billed but reported to the server as an exception. */
+    @Test
+    public void regressiveReadingIsReportedNotBilled() throws Exception {
+        Secareacodes areas = menu("9100000011", 1, Secareacodes.class);
+        Billingserviceslist list = area(areas, "0101", Billingserviceslist.class);
+        ListView rows = list.findViewById(R.id.listView);
+        settle(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 2);
+        tapRow(rows, 1);
+        Consumerbillinginformation bill = next(list, Consumerbillinginformation.class);
+        settle(() -> "K. LAXMI".equals(text(bill, R.id.tvconusmername)));
+        scan(bill, R.id.btnpopup, "501100002", "KWH", "18000", "KW", "2.5");
+        type(bill, R.id.input_structure, "1011110101");
+        click(bill, R.id.btngenbill);
+        assertTrue(texts(dialog().getWindow().getDecorView()).contains("Regressive Reading."));
+        ((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle(() -> texts(dialog().getWindow().getDecorView()).contains("Data Submitted Successfully"));
+        JSONObject reported = server.data().first("meterExceptions", "scno", "01010002");
+        assertEquals("18000 01", reported.get("kwh_r") + " " + reported.get("mtr_status"));
+        assertNull(server.data().first("spotBills", "UKSCNO", "501100002"));
+        assertEquals(1, new DBHelper(bill).getservicescount("0101"));
+    }
+
+    /** F1 branches: a service billed this month shows the server's error; no trivector service in the area; areas not loadable → Serverdown. */
+    @Test
+    public void alreadyBilledNoTrivectorAndServerDown() throws Exception {
+        Servicewisebilling byNumber = menu("9100000011", 0, Servicewisebilling.class);
+        type(byNumber, R.id.input_servnumber, "01010003");
+        click(byNumber, R.id.btnservnumsubmit);
+        Consumerbillinginformation bill = next(byNumber, Consumerbillinginformation.class);
+        settle(() -> bill.findViewById(R.id.errorlayout).getVisibility() == View.VISIBLE);
+        assertEquals("BILL ALREADY GENERATED FOR THIS MONTH", text(bill, R.id.errortext));
+
+        Secareacodes areas = launch(Secareacodes.class, new Intent().putExtra("Tag", "6"));
+        Billingserviceslist trivector = area(areas, "0101", Billingserviceslist.class);
+        settle(() -> trivector.findViewById(R.id.textview).getVisibility() == View.VISIBLE);
+
+        bill.deleteDatabase("BeldatraNONIRDB");
+        server.stop();
+        next(launch(Secareacodes.class, new Intent().putExtra("Tag", "2")), Serverdown.class);
+    }
+}

@@ -1,0 +1,63 @@
+package com.beldatra.sasa.ebs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.ListView;
+
+import com.beldatra.sasa.R;
+import com.beldatra.sasa.Serverdown;
+
+import org.junit.Test;
+
+public class PaybillguestTest extends EbsTest {
+
+    /** E1: a unique service number finds the consumer; details, Gruha Jyothi status and theft cases are the server's. */
+    @Test
+    public void uniqueServiceNumberShowsTheConsumer() {
+        Ebstotconsumerinfoful consumer = consumer("501100002");
+        settle(() -> texts(consumer).contains("NOT A DOMESTIC SERVICE") && rows(consumer.findViewById(R.id.matscaseslistView)).contains("12500.00"));
+        String shown = texts(consumer) + rows(consumer.findViewById(R.id.matscaseslistView));
+        for (String s : new String[] {"01010002", "K. LAXMI", "SHOP 7, MAIN ROAD", "06/04/2025", "3492.00", "2400.00", "5892.00",
+                "NOT ELIGIBLE: NOT A DOMESTIC SERVICE", "MATS/101111/2024/0007", "MATS/101111/2025/0002", "4300.00"}) {
+            assertTrue(s + " in " + shown, shown.contains(s));
+        }
+    }
+
+    /**
+     * E1 rules: a unique number shorter than 9 is refused; a service number lists the consumers of every ERO holding it,
+     * a row opens that consumer, whose Gruha Jyothi status lies outside the AE's office; with the server down, Serverdown.
+     */
+    @Test
+    public void serviceNumberListsEveryEroAndMistakesAreCaught() {
+        Activity dashboard = signIn(AE);
+        click(dashboard, R.id.btnconsumerinfo);
+        Paybillguest search = next(dashboard, Paybillguest.class);
+        click(search, R.id.radioButton2);
+        type(search, R.id.pybserviceNo, "50110000");
+        click(search, R.id.pybsubmit);
+        assertEquals("Please Enter Valid 9 Unique Service Number", error(search, R.id.pybserviceNo));
+        assertNull(shadowOf(search).getNextStartedActivity());
+
+        click(search, R.id.radioButton1);
+        type(search, R.id.pybserviceNo, "01010001");
+        click(search, R.id.pybsubmit);
+        Ebsconsumerinfo found = next(search, Ebsconsumerinfo.class);
+        ListView list = list(found, R.id.listView, 3);
+        String shown = rows(list);
+        assertEquals(shown, 3, list.getAdapter().getCount());
+        assertTrue(shown, shown.contains("B. RAMULU") && shown.contains("P. YELLAIAH") && shown.contains("T. NARAYANA") && shown.contains("5021"));
+
+        list.performItemClick(null, 2, 2);
+        Ebstotconsumerinfoful other = next(found, Ebstotconsumerinfoful.class);
+        settle(() -> "Invalid Service Number".equals(toast()));
+        assertTrue(texts(other).contains("T. NARAYANA"));
+
+        server.stop();
+        list.performItemClick(null, 0, 0);
+        next(next(found, Ebstotconsumerinfoful.class), Serverdown.class);
+    }
+}

@@ -1,0 +1,72 @@
+package com.beldatra.sasa.ecr;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.Spinner;
+
+import com.beldatra.sasa.AppTest;
+import com.beldatra.sasa.R;
+import com.beldatra.sasa.Serverdown;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class FoccomplaintsTest extends AppTest {
+    private static final String TODAY = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
+
+    /** D1: the AE opens today's pending complaints from the dashboard and resolves one with a reason. */
+    @Test
+    public void resolvesAPendingComplaintWithAReason() throws Exception {
+        var dashboard = signIn("9100000011");
+        settle(() -> dashboard.findViewById(R.id.tv_nopowercount).hasOnClickListeners());
+        click(dashboard, R.id.tv_nopowercount);
+        Foccomplaints list = next(dashboard, Foccomplaints.class);
+        ListView rows = list.findViewById(R.id.listView);
+        settle(() -> rows.getAdapter() != null);
+        String shown = rows(rows);
+        assertTrue(shown, shown.contains("B. LAKSHMI") && shown.contains("V. RAMU"));
+        assertFalse(shown, shown.contains("M. KRISHNA") || shown.contains("S. ANITHA"));
+
+        clickRow(rows, 0);
+        Dialog resolve = dialog();
+        Spinner reasons = resolve.findViewById(R.id.comresolveactualspin);
+        settle(() -> reasons.getAdapter() != null && reasons.getAdapter().getCount() == 4);
+        reasons.setSelection(1);
+        idle();
+        resolve.findViewById(R.id.cfsubmit).performClick();
+        settle(() -> texts(dialog().getWindow().getDecorView()).contains("Complaint Closed Successfully."));
+        JSONObject done = server.data().first("focComplaints", "COMPNO", "F2401101");
+        assertEquals("R", done.getString("STATUS"));
+        assertEquals("2", done.getString("RTYPEID"));
+        assertEquals("Complaint Resolved", done.getString("REMARKS"));
+
+        ((android.app.AlertDialog) dialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        Foccomplaints again = next(list, Foccomplaints.class);
+        ListView after = again.findViewById(R.id.listView);
+        settle(() -> after.getAdapter() != null);
+        assertFalse(rows(after).contains("B. LAKSHMI"));
+    }
+
+    /** D1 branches: a day without complaints shows "Nothing to show.."; reasons not loadable → Serverdown. */
+    @Test
+    public void noComplaintsAndServerDown() {
+        signIn("9100000011");
+        launch(Foccomplaints.class, new Intent().putExtra("Statuscode", "P").putExtra("fromdt", "01/01/2001").putExtra("todat", "01/01/2001"));
+        settle(() -> "Nothing to show..".equals(toast()));
+
+        Foccomplaints list = launch(Foccomplaints.class, new Intent().putExtra("Statuscode", "P").putExtra("fromdt", TODAY).putExtra("todat", TODAY));
+        ListView rows = list.findViewById(R.id.listView);
+        settle(() -> rows.getAdapter() != null);
+        server.stop();
+        clickRow(rows, 0);
+        next(list, Serverdown.class);
+    }
+}

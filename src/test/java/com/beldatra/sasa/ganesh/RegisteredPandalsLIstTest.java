@@ -1,0 +1,51 @@
+package com.beldatra.sasa.ganesh;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+import android.widget.ListView;
+
+import com.beldatra.sasa.AppTest;
+import com.beldatra.sasa.R;
+
+import org.junit.Test;
+
+public class RegisteredPandalsLIstTest extends AppTest {
+
+    private RegisteredPandalsLIst pandals(String mobile) {
+        var dashboard = signIn(mobile);
+        click(dashboard, R.id.btngnsh);
+        GaneshPandallsListview menu = next(dashboard, GaneshPandallsListview.class);
+        clickRow((ListView) menu.findViewById(R.id.listView), 0);
+        return next(menu, RegisteredPandalsLIst.class);
+    }
+
+    /** K2: the AE sees the section's registered pandals; a pandal's detail shows its contact and its images. */
+    @Test
+    public void pandalDetailShowsItsImages() {
+        RegisteredPandalsLIst list = pandals("9100000011");
+        settle(() -> list.findViewById(R.id.listView) != null && ((ListView) list.findViewById(R.id.listView)).getAdapter() != null);
+        ListView rows = list.findViewById(R.id.listView);
+        assertEquals(2, rows.getAdapter().getCount());
+        clickRow(rows, 1);
+        RegisterPandalDetailsview detail = next(list, RegisterPandalDetailsview.class);
+        assertTrue(texts(detail).contains("K. SURESH\n9200000102\nTEMPLE STREET, GANDHI NAGAR\n1 KW"));
+        ImageView photo = detail.findViewById(R.id.gnshpandal), application = detail.findViewById(R.id.regappli);
+        settle(() -> photo.getDrawable() instanceof BitmapDrawable && application.getDrawable() instanceof BitmapDrawable);
+    }
+
+    /** K2 rule: an ADE gets the sub-division's pandals; when there are none, "Nothing to show..". */
+    @Test
+    public void subDivisionPandalsAndNoData() {
+        RegisteredPandalsLIst list = pandals("9100000013");
+        settle(() -> ((ListView) list.findViewById(R.id.listView)).getAdapter() != null);
+        String shown = rows((ListView) list.findViewById(R.id.listView));
+        assertTrue(shown, shown.contains("V. GANESH") && shown.contains("R. MAHESH") && !shown.contains("T. RAJU"));
+
+        server.data().remove("ganeshPandals");
+        RegisteredPandalsLIst empty = launch(RegisteredPandalsLIst.class);
+        settle(() -> "Nothing to show..".equals(toast()));
+    }
+}
