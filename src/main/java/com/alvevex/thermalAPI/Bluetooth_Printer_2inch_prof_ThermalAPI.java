@@ -470,7 +470,7 @@ String emporioResponse1 = (new EncryptData()).encryptData(emporioResponse);
  new com.alvevex.util.HexSupport();
 			
 			String allString =emporioResponse1 +imagePath;
-		  newStrBA = new byte[allString.length()];
+		  newStrBA = new byte[allString.length() / 2];
 		  int i5=0;
 		  // decode each pair of hex digits into one byte
 		  while(i5<allString.length()-     1){

@@ -137,7 +137,7 @@ public class ESC_POS_2T_BTPrinterAPI {
 	}
 	public String characterFontA() {
 		
-		byte[] ht={};
+		byte[] ht={0x1b,0x4d,0};
 		ht[2]='0';//a
 		String ht_str = new String(ht);
 		return ht_str;
@@ -145,7 +145,7 @@ public class ESC_POS_2T_BTPrinterAPI {
 	}
 	public String characterFontB() {
 		
-		byte[] ht={};
+		byte[] ht={0x1b,0x4d,0};
 		ht[2]='1';//b
 		String ht_str = new String(ht);
 		return ht_str;
@@ -153,7 +153,7 @@ public class ESC_POS_2T_BTPrinterAPI {
 	}
 	public String characterFontC() {
 		
-		byte[] ht={};
+		byte[] ht={0x1b,0x4d,0};
 		ht[2]='2';//c
 		String ht_str = new String(ht);
 		return ht_str;

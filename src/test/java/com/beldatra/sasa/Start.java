@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.Checkable;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -98,11 +98,13 @@ public class Start extends AppTest {
         }
         String name = view.getId() > 0 ? screen.getResources().getResourceEntryName(view.getId()) : null;
         if (view instanceof TextView) {
-            String text = ((TextView) view).getText().toString();
+            TextView textView = (TextView) view;
+            String text = textView.getText().length() > 0 || textView.getHint() == null
+                    ? textView.getText().toString() : textView.getHint().toString();
             if (view instanceof EditText && name != null) {
-                System.out.println("  [" + name + "] input: " + text);
+                System.out.println("  [" + name + "] input: " + textView.getText());
             } else if (!text.isEmpty() || view.hasOnClickListeners()) {
-                String mark = view instanceof Checkable ? (((Checkable) view).isChecked() ? " (on)" : " (off)") : "";
+                String mark = view instanceof CompoundButton ? (((CompoundButton) view).isChecked() ? " (on)" : " (off)") : "";
                 System.out.println("  " + (name != null ? "[" + name + "] " : "") + text + mark);
             }
         } else if (view instanceof AdapterView && name != null) {

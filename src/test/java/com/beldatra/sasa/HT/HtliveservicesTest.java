@@ -32,7 +32,7 @@ public class HtliveservicesTest extends AppTest {
     /** K3: the ADE's live HT services come from the server; inspecting one sends the photo, officer and remarks. */
     @Test
     public void inspectsALiveHtService() throws Exception {
-        shadowOf(androidx.test.core.app.ApplicationProvider.<android.app.Application>getApplicationContext())
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
         var dashboard = signIn("9100000013");
         Htliveservices live = (Htliveservices) htMenu(dashboard, 0);

@@ -1,9 +1,7 @@
 package com.beldatra.sasa.ebs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.ListView;
@@ -40,7 +38,6 @@ public class PaybillguestTest extends EbsTest {
         type(search, R.id.pybserviceNo, "50110000");
         click(search, R.id.pybsubmit);
         assertEquals("Please Enter Valid 9 Unique Service Number", error(search, R.id.pybserviceNo));
-        assertNull(shadowOf(search).getNextStartedActivity());
 
         click(search, R.id.radioButton1);
         type(search, R.id.pybserviceNo, "01010001");

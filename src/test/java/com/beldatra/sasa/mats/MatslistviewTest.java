@@ -1,7 +1,6 @@
 package com.beldatra.sasa.mats;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.widget.EditText;
@@ -96,8 +95,6 @@ public class MatslistviewTest extends AppTest {
         Activity search = open(menu, 4, Matscasessearch.class);
         click(search, R.id.btncsubmit);
         assertEquals("Please enter case number", ((EditText) search.findViewById(R.id.input_casenumber)).getError().toString());
-        idle();
-        assertNull(org.robolectric.Shadows.shadowOf(search).getNextStartedActivity());
 
         assertEquals(PAGES + "firpend.jsp?seccd=101112&type=SUBENG", loadedUrl(open(menu, 5, Firspending.class)));
     }

@@ -1,0 +1,25 @@
+package com.beldatra.sasa.ebs;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.android.gms.maps.model.MarkerOptions;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+public class EbsprepiadsmartmeterTest extends EbsTest {
+
+    /** E9: once the map is ready, the smart meters of the AE's section are the server's, each a marker at its place. */
+    @Test
+    public void smartMetersOfTheSectionAreMarked() {
+        Ebsprepiadsmartmeter screen = open(ebsMenu(AE), 7, Ebsprepiadsmartmeter.class);
+        List<Object> drawn = new ArrayList<>();
+        screen.onMapReady(map(drawn));
+        settle(() -> drawn.stream().filter(MarkerOptions.class::isInstance).count() == 2);
+        assertEquals("Name : M. SAROJA 17.396, Name : R. VENKAT REDDY 17.3899", drawn.stream().filter(MarkerOptions.class::isInstance)
+                .map(m -> ((MarkerOptions) m).getTitle() + " " + ((MarkerOptions) m).getPosition().latitude).collect(Collectors.joining(", ")));
+    }
+}

@@ -1,0 +1,69 @@
+package com.beldatra.sasa.ebs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.DialogInterface;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.beldatra.sasa.R;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+public class UdcoslinspectionlistActivityTest extends EbsTest {
+
+    static String counts(UdcoslinspectionlistActivity list) {
+        return ((TextView) list.findViewById(R.id.tv_totalcount)).getText() + "/" + ((TextView) list.findViewById(R.id.tv_attendedcount)).getText()
+                + "/" + ((TextView) list.findViewById(R.id.tv_pendingcount)).getText();
+    }
+
+    /**
+     * E7: the AE reports the inspection of a UDC service of the list: officer, reading, meter and photo reach the server and the
+     * list counts it attended; a report without photo or without the inspecting officer is refused.
+     */
+    @Test
+    public void inspectionReportIsSentAndCounted() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
+        UdcoslinspectionlistActivity list = open(ebsMenu(AE), 4, UdcoslinspectionlistActivity.class);
+        ListView rows = list(list, R.id.listView, 2);
+        assertEquals("2/1/1", counts(list));
+        String listed = rows(rows);
+        assertTrue(listed, listed.contains("S. ANIL KUMAR") && listed.contains("PENDING") && listed.contains("K. LAXMI") && listed.contains("ATTENDED"));
+
+        tapRow(rows, 0);
+        UdcoslinspectionreportActivity report = next(list, UdcoslinspectionreportActivity.class);
+        Spinner makes = report.findViewById(R.id.cscspin);
+        settle(() -> makes.getAdapter() != null && makes.getAdapter().getCount() == 5);
+        makes.setSelection(2);
+        idle();
+        click(report, R.id.udcoslsubmitBtnclicked);
+        assertTrue(texts(dialog().getWindow().getDecorView()).contains("Please Capture Image"));
+        photo(report, R.id.btnidPhoto);
+        type(report, R.id.input_kwhreading, "2455");
+        type(report, R.id.input_meternumber, "LT2207712");
+        type(report, R.id.input_briefdescription, "SERVICE DISCONNECTED, SUPPLY TAKEN FROM NEIGHBOUR");
+        click(report, R.id.udcoslsubmitBtnclicked);
+        assertTrue(texts(dialog().getWindow().getDecorView()).contains("Please Enter Inspecting Officer Name"));
+        type(report, R.id.input_Inspectingofficer, "K. SRINIVAS");
+        click(report, R.id.udcoslsubmitBtnclicked);
+        settle(() -> texts(dialog().getWindow().getDecorView()).contains("Data Submitted Successfully"));
+
+        JSONObject sent = server.data().first("udcOslInspections", "ukscno", "501100003");
+        assertEquals("03/2025 K. SRINIVAS 2455 LT2207712 L&T 101111 AE", sent.getString("ledmonth") + " " + sent.getString("insp_off") + " "
+                + sent.getString("kwh_r") + " " + sent.getString("meterno") + " " + sent.getString("meter_make") + " " + sent.getString("off_id")
+                + " " + sent.getString("off_ty"));
+        assertTrue(sent.getString("mtrimg").length() > 100);
+        ((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        UdcoslinspectionlistActivity again = next(report, UdcoslinspectionlistActivity.class);
+        list(again, R.id.listView, 2);
+        assertEquals("2/2/0", counts(again));
+    }
+}

@@ -1,0 +1,65 @@
+package com.beldatra.sasa.prepaidmeter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.ListView;
+
+import com.beldatra.sasa.Nodatafound;
+import com.beldatra.sasa.R;
+import com.beldatra.sasa.ebs.EbsTest;
+import com.beldatra.sasa.ebs.Ebsprepaidsmartfuldetails;
+import com.beldatra.sasa.ebs.Ebsprepaidsmartservwise;
+
+import org.junit.Test;
+
+public class NoncomprepaidmetersTest extends EbsTest {
+
+    private Prepaidmeterlistview prepaidMenu(String mobile) {
+        return open(ebsMenu(mobile), 8, Prepaidmeterlistview.class);
+    }
+
+    private static void entry(Prepaidmeterlistview menu, int position) {
+        ListView entries = menu.findViewById(R.id.prepaidlistview);
+        entries.performItemClick(null, position, position);
+    }
+
+    /**
+     * E9: the unbilled prepaid services of the section are the server's: one whose reading is captured says so, another opens
+     * its details; a smart meter looked up by unique number shows the server's meter, a number too short is refused.
+     */
+    @Test
+    public void prepaidAndSmartMetersAreTheServers() {
+        Prepaidmeterlistview menu = prepaidMenu(AE);
+        entry(menu, 1);
+        Noncomprepaidmeters unbilled = next(menu, Noncomprepaidmeters.class);
+        ListView rows = list(unbilled, R.id.listView, 2);
+        String listed = rows(rows);
+        assertTrue(listed, listed.contains("R. VENKAT REDDY") && listed.contains("501100004"));
+        rows.performItemClick(null, 1, 1);
+        assertTrue(texts(dialog().getWindow().getDecorView()).contains("Reading already captured on 02/05/2025"));
+        rows.performItemClick(null, 0, 0);
+        Noncomprepaidtwo details = next(unbilled, Noncomprepaidtwo.class);
+        String shown = texts(details);
+        assertTrue(shown, shown.contains("R. VENKAT REDDY") && shown.contains("SM2401002") && shown.contains("NO COMMUNICATION"));
+
+        entry(menu, 0);
+        Ebsprepaidsmartservwise lookup = next(menu, Ebsprepaidsmartservwise.class);
+        type(lookup, R.id.uniqservno, "50110000");
+        click(lookup, R.id.submitpre);
+        assertEquals("Please Enter Valid Unique Service Number", error(lookup, R.id.uniqservno));
+        type(lookup, R.id.uniqservno, "501100004");
+        click(lookup, R.id.submitpre);
+        Ebsprepaidsmartfuldetails meter = next(lookup, Ebsprepaidsmartfuldetails.class);
+        shown = texts(meter);
+        assertTrue(shown, shown.contains("M. SAROJA") && shown.contains("12/01/2025") && shown.contains("SECURE"));
+    }
+
+    /** E9: a section without unbilled prepaid services opens Nodatafound. */
+    @Test
+    public void noUnbilledServicesOpensNodatafound() {
+        Prepaidmeterlistview menu = prepaidMenu("9100000032");
+        entry(menu, 1);
+        next(next(menu, Noncomprepaidmeters.class), Nodatafound.class);
+    }
+}
