@@ -5,4 +5,4 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 mvn -q -B test-compile
 mvn -q -B dependency:build-classpath -Dmdep.outputFile=target/classpath.txt > /dev/null
-exec java -cp "target/test-classes:target/classes:src/test/resources:$(cat target/classpath.txt)" com.beldatra.sasa.Start
+exec java --add-opens java.base/java.io=ALL-UNNAMED -cp "target/test-classes:target/classes:src/test/resources:$(cat target/classpath.txt)" com.beldatra.sasa.Start

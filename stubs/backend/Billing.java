@@ -1,8 +1,8 @@
 // Stands in for the utility's backend: jobs F (billing), data in data/billing.json.
 // A service is a row of consumers (Consumers' table; CLRDG is its last reading) with its billServices row merged in at start
 // (billing state: reading date and status, flags, arrears). Tables: tariffs (telescopic SLABS [upto units, Rs/unit], 0 = the
-// rest), spotBills (one per billing), structures (DTR meters), panchayats, municipalWards, rationCards, meterExceptions,
-// structReadings; areas are Consumers'; a bill adds its amount to demandCollection. getAreas is served by Other.
+// rest), spotBills (one per billing), structures (DTR meters), panchayats, municipalWards, rationCards,
+// structReadings; areas and meterInspections are Consumers'; a bill adds its amount to demandCollection. getAreas is Other's.
 package backend;
 
 import java.text.SimpleDateFormat;
@@ -47,7 +47,7 @@ public class Billing {
         s.soap("setSelfBillRead_mreaderSASTriv", p -> {
             JSONObject v = service(d, p.get("mdukscno"), null);
             if (v == null) return err(INVALID).toString();
-            if (v.getString("SBMDATAFLAG").equals("1")) return err("BILL ALREADY GENERATED FOR THIS MONTH").toString();
+            if (v.optString("SBMDATAFLAG").equals("1")) return err("BILL ALREADY GENERATED FOR THIS MONTH").toString();
             JSONObject b = bill(d, v, p);
             d.add("spotBills", b);
             d.add("demandCollection", new JSONObject().put("SECCD", v.get("SECCD")).put("DEMAND", b.getDouble("NETAMT")).put("COLLECTION", 0));
@@ -71,17 +71,17 @@ public class Billing {
             return a.toString();
         });
         s.soap("setCMPMeters_Insp", p -> {
-            JSONObject v = service(d, p.get("scno"), p.get("ukseccd"));
+            JSONObject v = service(d, p.getOrDefault("ukscno", "").isEmpty() ? p.get("scno") : p.get("ukscno"), p.get("ukseccd"));
             if (v == null) return err(INVALID).toString();
-            d.add("meterExceptions", new JSONObject(p).put("DT", today(0)).put("mtrimg", p.getOrDefault("mtrimg", "").length()));
+            Consumers.inspected(d, v, p);
             v.put("SASA_MTRSTAT", p.get("mtr_status"));
             return err("N").toString();
         });
         s.soap("getMobileStructureSASA", p -> {
             JSONObject v = service(d, p.get("scno"), p.get("seccd"));
             if (v == null) return err(INVALID).put("DESC", INVALID).toString();
-            return copy(v, "SCNO", "UKSCNO", "NAME", "STRUCTCODE", "AREACD", "AADHARNO", "RATIONCARDNO", "APPLNO", "VFLAG")
-                    .put("ERROR", "N").put("ADDRESS", address(v)).put("EXT_PHONE", v.get("MOBILE")).toString();
+            return copy(v, "SCNO", "UKSCNO", "NAME", "AREACD", "AADHARNO", "RATIONCARDNO", "APPLNO", "VFLAG").put("ERROR", "N")
+                    .put("ADDRESS", address(v)).put("EXT_PHONE", v.get("MOBILE")).put("STRCODE", v.get("STRUCTCODE")).toString();
         });
         s.soap("setConsMobileNo_STRCD_UpdationSASA", p -> {
             JSONObject v = service(d, p.get("scno"), p.get("seccd"));
@@ -164,11 +164,10 @@ public class Billing {
             JSONObject v = service(d, p.get("scno"), p.get("seccd"));
             if (v == null) v = d.first("consumers", "RATIONCARDNO", p.get("scno"));
             if (v == null || !Staff.inOffice(d, v.getString("SECCD"), p.get("seccd"))) return err(INVALID).toString();
-            String[] gj = !v.getString("CAT").equals("1") ? new String[] {"1", "NOT ELIGIBLE: NOT A DOMESTIC SERVICE"}
-                    : v.getString("RATIONCARDNO").isEmpty() ? new String[] {"2", "NOT ELIGIBLE: RATION CARD NOT TAGGED"}
-                    : v.getString("AADHARNO").isEmpty() ? new String[] {"3", "NOT ELIGIBLE: AADHAAR NOT FURNISHED"}
-                    : v.getDouble("AVERUNITS") > 200 ? new String[] {"4", "NOT ELIGIBLE: AVERAGE CONSUMPTION ABOVE 200 UNITS"}
-                    : new String[] {"0", "ELIGIBLE FOR GRUHA JYOTHI"};
+            String[] gj = !v.getString("CAT").equals("1") ? new String[] {"2", "NOT ELIGIBLE - NON DOMESTIC"}
+                    : v.getString("RATIONCARDNO").isEmpty() || v.getString("APPLNO").isEmpty() ? new String[] {"3", "NOT APPLIED"}
+                    : v.optDouble("AVERUNITS", 0) > 200 ? new String[] {"1", "NOT ELIGIBLE - CONSUMPTION ABOVE 200 UNITS"}
+                    : new String[] {"0", "ELIGIBLE - ZERO BILL"};
             return copy(v, "SCNO", "RATIONCARDNO", "AADHARNO", "APPLNO").put("ERROR", "N").put("CTUKSCNO", v.get("UKSCNO")).put("CTNAME", v.get("NAME"))
                     .put("ADDRESS", address(v)).put("MOBILE", v.get("MOBILE")).put("GJSTCD", gj[0]).put("GJSTATUS", gj[1]).toString();
         });
@@ -189,10 +188,10 @@ public class Billing {
         return v.optString("ADD1") + " " + v.optString("ADD2") + " " + v.optString("ADD3");
     }
 
-    /** The billed service with this SCNO (unique within an ERO) or UKSCNO that lies in the office (any office when null). */
+    /** The consumer with this SCNO (unique within an ERO only) or UKSCNO that lies in the office (any office when null). */
     private static JSONObject service(Data d, String no, String office) {
         for (JSONObject c : d.rows("consumers")) {
-            if ((c.optString("SCNO").equals(no) || c.optString("UKSCNO").equals(no)) && c.has("SBMDATAFLAG")
+            if ((c.optString("SCNO").equals(no) || c.optString("UKSCNO").equals(no))
                     && (office == null || Staff.inOffice(d, c.optString("SECCD"), office))) return c;
         }
         return null;
@@ -202,7 +201,7 @@ public class Billing {
         String office = p.getOrDefault("subdivcd", "").isEmpty() ? p.get("seccd") : p.get("subdivcd");
         JSONObject v = service(d, p.get("scno"), office);
         if (v == null) return err(INVALID).toString();
-        if (v.getString("SBMDATAFLAG").equals("1")) return err("BILL ALREADY GENERATED FOR THIS MONTH").toString();
+        if (v.optString("SBMDATAFLAG").equals("1")) return err("BILL ALREADY GENERATED FOR THIS MONTH").toString();
         return copy(v, "UKSCNO", "SCNO", "CAT", "PHASE", "MF", "PREVRDGDT", "AVERUNITS", "TRIVFLAG", "IRFLAG", "SBMDATAFLAG",
                 "MTRCHGIND", "STAT", "PREVRDG_KVAH", "SASA_MTRSTAT").put("ERROR", "N").put("PREVRDG_KWH", v.get("CLRDG")).put("CTNAME", v.get("NAME")).put("CTADD1", v.get("ADD1"))
                 .put("CTADD2", v.get("ADD2")).put("CTADD3", v.get("ADD3")).put("METERNO", v.get("MTRNO")).put("CONT_LOAD", v.get("LOAD"))

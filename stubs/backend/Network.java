@@ -1,5 +1,5 @@
 // Stands in for the utility's backend: jobs D, G, H, I (complaints, line clearances, feeders, GIS), data in data/network.json.
-// Tables: focComplaints (staff.json's, with consumer details added here), focReasons, substations, feeders, ptrs,
+// Tables: focComplaints (staff.json's; consumer details and REGTIME added here), focReasons, substations, feeders, ptrs,
 // feederSales and feederTrips (per feeder, MONTHSAGO months back), lineClearances (EM_LC S scheduled, E emergency,
 // T trip; LCDATE + STTIME/CLTIME), feederStructures, poles.
 package backend;
@@ -27,7 +27,8 @@ public class Network {
             JSONArray a = new JSONArray();
             for (JSONObject c : complaints(d, p.get("ukseccd"), p.get("fromdt"), p.get("todt"))) {
                 if (!c.optString("STATUS").equals(p.get("statuscd"))) continue;
-                JSONObject o = new JSONObject().put("COMP_ID", c.getString("COMPNO")).put("COMP_DT", c.optString("REGDATE"));
+                JSONObject o = new JSONObject().put("COMP_ID", c.getString("COMPNO"))
+                        .put("COMP_DT", new SimpleDateFormat("yyyy-MM-dd").format(date(c.optString("REGDATE"))) + " " + c.optString("REGTIME", "00:00:00"));
                 for (String k : new String[] {"UKSCNO", "SCNO", "CONS_NAME", "CONS_ADD", "COMP_TYPE", "REASON", "COMP_PHNO", "AREA"}) o.put(k, c.optString(k));
                 a.put(o);
             }

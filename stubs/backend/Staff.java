@@ -60,38 +60,9 @@ public class Staff {
         s.soap("createEROStaff", p -> create(d, p, p.get("erocd")));
         s.soap("getEmpListByEro", p -> fieldStaff(d, p.get("erocd")).toString());
         s.rest("/Services/Servicerelease/onm", r -> fieldStaff(d, r.params.get("seccd")).toString());
-        s.soap("getFocCompSummary", p -> {
-            String office = p.get("seccd");
-            int rec = 0, res = 0;
-            Date from = date(p.get("fromdt")), to = date(p.get("todt"));
-            if (from == null || to == null) return err("Y").toString();
-            for (JSONObject c : d.rows("focComplaints")) {
-                Date reg = date(c.optString("REGDATE"));
-                if (inOffice(d, c.optString("SECCD"), office) && reg != null && !reg.before(from) && !reg.after(to)) {
-                    rec++;
-                    if (c.optString("STATUS").equals("R")) res++;
-                }
-            }
-            return (rec == 0 ? err("Y") : err("N").put("REC", rec).put("RES", res).put("PEND", rec - res)).toString();
-        });
-        s.soap("getEbsDataSummary", p -> {
-            double demand = 0, collection = 0;
-            int n = 0;
-            for (JSONObject r : d.rows("demandCollection")) {
-                if (inOffice(d, r.optString("SECCD"), p.get("officeid"))) {
-                    demand += r.optDouble("DEMAND", 0);
-                    collection += r.optDouble("COLLECTION", 0);
-                    n++;
-                }
-            }
-            JSONObject o = n == 0 ? err("Y") : err("N").put("DEMAND", String.format(Locale.US, "%.2f", demand))
-                    .put("AGAINST_CMD", String.format(Locale.US, "%.2f", collection))
-                    .put("PERCMD", String.format(Locale.US, "%.2f", demand == 0 ? 0 : collection * 100 / demand));
-            return new JSONArray().put(o).toString();
-        });
-        s.rest("/Services/count", r -> new JSONObject()
-                .put("cc_cnt", pending(d, "cscComplaints", r.params.get("seccd")))
-                .put("ns_cnt", pending(d, "newServices", r.params.get("seccd"))).toString());
+        s.soap("getFocCompSummary", p -> focSummary(d, p.get("seccd"), p.get("fromdt"), p.get("todt")).toString());
+        s.soap("getEbsDataSummary", p -> new JSONArray().put(ebsSummary(d, p.get("officeid"))).toString());
+        s.rest("/Services/count", r -> counts(d, r.params.get("seccd")).toString());
         s.rest("/Services/nccount", r -> {
             JSONArray a = new JSONArray();
             for (JSONObject sec : sections(d, r.params.get("seccd"))) {
@@ -115,11 +86,47 @@ public class Staff {
         });
     }
 
+    /** getFocCompSummary's answer: complaints registered in the office from..to (dd/MM/yyyy), resolved and pending. */
+    public static JSONObject focSummary(Data d, String office, String fromdt, String todt) throws Exception {
+        int rec = 0, res = 0;
+        Date from = date(fromdt), to = date(todt);
+        if (from == null || to == null) return err("Y");
+        for (JSONObject c : d.rows("focComplaints")) {
+            Date reg = date(c.optString("REGDATE"));
+            if (inOffice(d, c.optString("SECCD"), office) && reg != null && !reg.before(from) && !reg.after(to)) {
+                rec++;
+                if (c.optString("STATUS").equals("R")) res++;
+            }
+        }
+        return rec == 0 ? err("Y") : err("N").put("REC", rec).put("RES", res).put("PEND", rec - res);
+    }
+
+    /** getEbsDataSummary's answer: the office's demand, collection against it and its percentage. */
+    public static JSONObject ebsSummary(Data d, String office) throws Exception {
+        double demand = 0, collection = 0;
+        int n = 0;
+        for (JSONObject r : d.rows("demandCollection")) {
+            if (inOffice(d, r.optString("SECCD"), office)) {
+                demand += r.optDouble("DEMAND", 0);
+                collection += r.optDouble("COLLECTION", 0);
+                n++;
+            }
+        }
+        return n == 0 ? err("Y") : err("N").put("DEMAND", String.format(Locale.US, "%.2f", demand))
+                .put("AGAINST_CMD", String.format(Locale.US, "%.2f", collection))
+                .put("PERCMD", String.format(Locale.US, "%.2f", demand == 0 ? 0 : collection * 100 / demand));
+    }
+
+    /** REST Services/count: pending CSC complaints and new services of the office. */
+    public static JSONObject counts(Data d, String office) throws Exception {
+        return new JSONObject().put("cc_cnt", pending(d, "cscComplaints", office)).put("ns_cnt", pending(d, "newServices", office));
+    }
+
     private static JSONObject err(String error) throws Exception {
         return new JSONObject().put("ERROR", error);
     }
 
-    static JSONObject section(Data d, String mobile) throws Exception {
+    public static JSONObject section(Data d, String mobile) throws Exception {
         JSONObject e = d.first("employees", "MOBILE", mobile);
         if (e == null) return err("NO DATA FOUND");
         JSONObject office = d.first("offices", "CODE", e.getString("SECCD"));

@@ -190,6 +190,7 @@ public class Dashboarddpe extends AppCompatActivity {
                     case R.id.nav_empblog:
 
                         Intent knowledge=new Intent(Dashboarddpe.this,Empknowledgeblog.class);
+                        knowledge.putExtra("Value","empknowledgeblog");
                         startActivity(knowledge);
 
 

@@ -412,6 +412,7 @@ public class Otp extends AppCompatActivity {
                 editor.putString(SectionName,sectname);
                 editor.putString(Emptype, emplotype);
                 editor.putString(Mobilenum, mobile);
+                editor.putString(ERO,sectcode);
                 editor.commit();
 
                 aao.putExtra("mobileno", mobile);

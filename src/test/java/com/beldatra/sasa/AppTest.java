@@ -2,6 +2,7 @@ package com.beldatra.sasa;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,11 +11,14 @@ import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.SharedPreferences;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -23,8 +27,10 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.FirebaseApp;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -37,12 +43,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.StandInServer;
@@ -121,7 +128,7 @@ public abstract class AppTest {
     /** Waits for the screen that {@code from} starts, checks it is {@code screen}, and launches it. */
     public static <T extends Activity> T next(Activity from, Class<T> screen) {
         Intent[] started = new Intent[1];
-        settle(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        settle(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null && !isPermissionRequest(started[0]));
         assertEquals(screen.getName(), started[0].getComponent().getClassName());
         return launch(screen, started[0]);
     }
@@ -154,10 +161,15 @@ public abstract class AppTest {
         return next(otp);
     }
 
+    /** A permission request (a dashboard asks for notifications) is the system's dialog, not a screen of the app. */
+    private static boolean isPermissionRequest(Intent intent) {
+        return "android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction());
+    }
+
     /** The intent of the next screen {@code from} starts, waiting for it. */
     public static Intent started(Activity from) {
         Intent[] started = new Intent[1];
-        settle(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        settle(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null && !isPermissionRequest(started[0]));
         return started[0];
     }
 
@@ -170,6 +182,25 @@ public abstract class AppTest {
         assertNotNull(view);
         view.performClick();
         idle();
+    }
+
+    /** Taps the view and returns the class name of the screen it starts. */
+    public static String opens(Activity screen, int id) {
+        click(screen, id);
+        return started(screen).getComponent().getClassName();
+    }
+
+    /** Taps a visible item of the screen's navigation drawer (R.id.nv). */
+    public static void drawer(Activity screen, int item) {
+        Menu menu = ((NavigationView) screen.findViewById(R.id.nv)).getMenu();
+        assertTrue(menu.findItem(item).isVisible());
+        menu.performIdentifierAction(item, 0);
+        idle();
+    }
+
+    /** The app's shared preferences of that name ("emppref": what Otp saves at sign-in). */
+    public static SharedPreferences prefs(String name) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     /** Every text the screen shows, one per line. */
@@ -207,6 +238,10 @@ public abstract class AppTest {
 
     public static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
+    }
+
+    public static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
     }
 
     public static String text(View root, int id) {
@@ -261,10 +296,15 @@ public abstract class AppTest {
     }
 
     /** Plays the camera app: taps the screen's photo button, writes a picture into the file the screen named, returns OK. */
-    public static void takePhoto(Activity screen, int button) throws IOException {
+    public static void takePhoto(Activity screen, int button) throws Exception {
         ComponentName camera = new ComponentName("camera.app", "camera.app.Capture");
         shadowOf(screen.getPackageManager()).addActivityIfNotPresent(camera);
-        shadowOf(screen.getPackageManager()).addIntentFilterForActivity(camera, new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE));
+        IntentFilter capturing = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capturing.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(screen.getPackageManager()).addIntentFilterForActivity(camera, capturing);
+        Field roots = FileProvider.class.getDeclaredField("sCache"); // roots cached in an earlier test's folder
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         click(screen, button);
         Intent capture = shadowOf(screen).getNextStartedActivity();
         File empty = Arrays.stream(screen.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles()).filter(f -> f.length() == 0).findFirst().get();

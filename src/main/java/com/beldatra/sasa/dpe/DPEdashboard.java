@@ -184,7 +184,7 @@ public class DPEdashboard extends AppCompatActivity {
                         break;
                     }
                     case R.id.nav_empblog: {
-                        startActivity(new Intent(DPEdashboard.this, Empknowledgeblog.class));
+                        startActivity(new Intent(DPEdashboard.this, Empknowledgeblog.class).putExtra("Value", "empknowledgeblog"));
                         break;
 
                     }

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.beldatra.sasa.Deleteemp;
 import com.beldatra.sasa.FieldstaffModel;
 import com.beldatra.sasa.R;
 
@@ -75,7 +74,7 @@ public class EroFieldstaffAddapter extends ArrayAdapter<FieldstaffModel> {
                 builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
-                        Intent ii=new Intent(context, Deleteemp.class);
+                        Intent ii=new Intent(context, DeleteEroEmp.class);
                         ii.putExtra("EMPID",fieldst.getEmpid());
                         ii.putExtra("MOBILE",fieldst.getMobilenumber());
                         ii.putExtra("TAG","1");
@@ -103,7 +102,7 @@ public class EroFieldstaffAddapter extends ArrayAdapter<FieldstaffModel> {
                 builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
-                        Intent ii=new Intent(context, Deleteemp.class);
+                        Intent ii=new Intent(context, DeleteEroEmp.class);
                         ii.putExtra("EMPID",fieldst.getEmpid());
                         ii.putExtra("MOBILE",fieldst.getMobilenumber());
                         ii.putExtra("TAG","2");

@@ -35,7 +35,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.beldatra.sasa.Aboutsection;
 import com.beldatra.sasa.Empknowledgeblog;
-import com.beldatra.sasa.FieldstaffActivity;
 import com.beldatra.sasa.R;
 import com.beldatra.sasa.Registration;
 import com.beldatra.sasa.Settings;
@@ -524,7 +523,7 @@ public class Erodashboard extends AppCompatActivity {
                         break;
 
                     case R.id.nav_fieldstaff:
-                        Intent numberdetails = new Intent(Erodashboard.this, FieldstaffActivity.class);
+                        Intent numberdetails = new Intent(Erodashboard.this, EroFieldstafflistView.class);
                         startActivity(numberdetails);
                         break;
 

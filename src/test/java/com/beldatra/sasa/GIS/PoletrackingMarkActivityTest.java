@@ -45,6 +45,7 @@ public class PoletrackingMarkActivityTest extends AppTest {
         here.setLatitude(17.38321);
         here.setLongitude(78.48466);
         shadowOf((LocationManager) marking.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        idle();
         click(marking, R.id.btn_add);
         settle(() -> "Pole 2 Marked Successfully".equals(toast()));
         JSONObject pole = server.data().first("poles", "FEEDER_CODE", "330102", "POLE_NUMBER", "2");

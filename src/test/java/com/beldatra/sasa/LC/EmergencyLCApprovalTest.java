@@ -45,14 +45,14 @@ public class EmergencyLCApprovalTest extends AppTest {
         settle(() -> lcs.getAdapter() != null);
         assertEquals(2, lcs.getAdapter().getCount());
 
-        clickRow(lcs, 1);
+        clickRow(lcs, 0);
         EmergencyLCEcrAccept accept = next(pending, EmergencyLCEcrAccept.class);
-        settle(() -> texts(accept).contains("11KV AGRI-1"));
+        settle(() -> texts(accept).contains("11KV HOSPITAL"));
         pickTime(accept.findViewById(R.id.entrytime), 12, 10);
         pickTime(accept.findViewById(R.id.totime), 14, 45);
         click(accept, R.id.cfsubmit);
-        settle(() -> texts(dialog().getWindow().getDecorView()).contains("LC Entered Successfully for :330401"));
-        JSONObject lc = server.data().first("lineClearances", "TICKETNO", "E00002");
+        settle(() -> texts(dialog().getWindow().getDecorView()).contains("LC Entered Successfully for :330102"));
+        JSONObject lc = server.data().first("lineClearances", "TICKETNO", "E00001");
         assertEquals("APPROVED 12:10 14:45", lc.getString("STATUS") + " " + lc.getString("APR_STTIME") + " " + lc.getString("APR_CLTIME"));
 
         clickRow((ListView) menu.findViewById(R.id.ecrlistView), 3);
@@ -60,19 +60,19 @@ public class EmergencyLCApprovalTest extends AppTest {
         ListView done = approved.findViewById(R.id.listView);
         settle(() -> done.getAdapter() != null);
         String shown = rows(done);
-        assertTrue(shown, shown.contains("11KV AGRI-1") && shown.contains("11KV PARK"));
-        assertFalse(shown, shown.contains("11KV HOSPITAL"));
+        assertTrue(shown, shown.contains("11KV HOSPITAL") && shown.contains("11KV PARK"));
+        assertFalse(shown, shown.contains("11KV AGRI-1"));
     }
 
     /** G2 branches: approving without times shows the server's refusal; with none pending the list says so. */
     @Test
     public void missingTimesAndNothingPending() throws Exception {
         LClistview menu = lcMenu();
-        EmergencyLCEcrAccept accept = launch(EmergencyLCEcrAccept.class, new android.content.Intent().putExtra("ticket_no", "E00001"));
-        settle(() -> texts(accept).contains("11KV HOSPITAL"));
+        EmergencyLCEcrAccept accept = launch(EmergencyLCEcrAccept.class, new android.content.Intent().putExtra("ticket_no", "E00002"));
+        settle(() -> texts(accept).contains("11KV AGRI-1"));
         click(accept, R.id.cfsubmit);
         settle(() -> dialog() != null && texts(dialog().getWindow().getDecorView()).contains("PLEASE ENTER APPROVED FROM AND TO TIME"));
-        assertEquals("PENDING", server.data().first("lineClearances", "TICKETNO", "E00001").getString("STATUS"));
+        assertEquals("PENDING", server.data().first("lineClearances", "TICKETNO", "E00002").getString("STATUS"));
 
         server.data().remove("lineClearances", "EM_LC", "E", "STATUS", "PENDING");
         clickRow((ListView) menu.findViewById(R.id.ecrlistView), 1);

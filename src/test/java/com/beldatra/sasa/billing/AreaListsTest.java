@@ -3,8 +3,6 @@ package com.beldatra.sasa.billing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.ListView;
 
@@ -48,14 +46,14 @@ public class AreaListsTest extends BillingTest {
         assertEquals("345678901238", text(update, R.id.input_aadhar));
         type(update, R.id.input_ration, "3610111");
         click(update, R.id.btnupdatestrcode);
-        assertTrue(texts(dialog().getWindow().getDecorView()).contains("Please Enter Valid 12 Digit Ration Card Number"));
+        assertTrue(dialogText().contains("Please Enter Valid 12 Digit Ration Card Number"));
         type(update, R.id.input_ration, "361011100088");
         type(update, R.id.input_gjapplno, "PP1011110010");
         click(update, R.id.btnupdatestrcode);
-        settle(() -> texts(dialog().getWindow().getDecorView()).contains("Given Details are Updated Successfully"));
+        settle(() -> dialogText().contains("Given Details are Updated Successfully"));
         JSONObject consumer = server.data().first("consumers", "UKSCNO", "501100002");
         assertEquals("361011100088 PP1011110010 1", consumer.get("RATIONCARDNO") + " " + consumer.get("APPLNO") + " " + consumer.get("VFLAG"));
-        ((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ok();
         next(update, Billinglistview.class);
     }
 

@@ -8,6 +8,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothSocket;
 import android.content.ClipData;
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
@@ -17,17 +18,20 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.beldatra.sasa.AppTest;
 import com.beldatra.sasa.R;
 
+import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PipedOutputStream;
+import java.util.List;
 import java.util.UUID;
 
 /** What the billing tests share: the way in through the billing menu, and the hosts they play (meter-reading app, printer). */
@@ -57,8 +61,20 @@ abstract class BillingTest extends AppTest {
         return next(areas, screen);
     }
 
-    static String text(Activity screen, int id) {
-        return text(screen.getWindow().getDecorView(), id);
+    /** The server's latest row of {@code table} with these values. */
+    JSONObject last(String table, String... keyValues) {
+        List<JSONObject> rows = server.data().rows(table, keyValues);
+        return rows.get(rows.size() - 1);
+    }
+
+    static String dialogText() {
+        return texts(dialog().getWindow().getDecorView());
+    }
+
+    /** Taps the latest dialog's OK (positive) button. */
+    static void ok() {
+        ((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
     }
 
     /** Taps a list row whose own view listens for clicks. */
@@ -86,11 +102,11 @@ abstract class BillingTest extends AppTest {
         ClipData photos = null;
         for (int i = 0; i < readings.length; i += 2) {
             data.putExtra(readings[i] + "_READING_VALUE", readings[i + 1]);
-            File file = new File(screen.getCacheDir(), readings[i] + ".png");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            ClipData.Item photo = new ClipData.Item(readings[i] + "_SMALL_IMAGE", null, Uri.fromFile(file));
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+            Uri uri = Uri.parse("content://in.coral.beldatra.photos/" + readings[i] + ".png");
+            shadowOf(screen.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png.toByteArray()));
+            ClipData.Item photo = new ClipData.Item(readings[i] + "_SMALL_IMAGE", null, uri);
             if (photos == null) photos = new ClipData("readings", new String[] {"image/png"}, photo); else photos.addItem(photo);
         }
         data.putExtra("READINGS_MAP", String.join(",", readings)).setClipData(photos);

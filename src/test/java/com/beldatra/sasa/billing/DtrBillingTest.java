@@ -33,10 +33,10 @@ public class DtrBillingTest extends BillingTest {
         for (int id : new int[] {R.id.input_rcur, R.id.input_ycur, R.id.input_bcur}) type(reading, id, "42");
         type(reading, R.id.input_bvolts, "600");
         click(reading, R.id.btnsubmitdtrreading);
-        assertTrue(texts(dialog().getWindow().getDecorView()).contains("Volts Range Should be between 0 to 440"));
+        assertTrue(dialogText().contains("Volts Range Should be between 0 to 440"));
         type(reading, R.id.input_bvolts, "229");
         click(reading, R.id.btnsubmitdtrreading);
-        settle(() -> texts(dialog().getWindow().getDecorView()).contains("Data Submitted Successfully"));
+        settle(() -> dialogText().contains("Data Submitted Successfully"));
         JSONObject sent = server.data().first("structReadings", "strcode", "1011110101");
         assertEquals("1800.0 100.0 61 229", sent.get("kwh_units") + " " + sent.get("kvahunits") + " " + sent.get("kva_ht") + " " + sent.get("volt_b"));
         assertEquals("52400", server.data().first("structures", "STRUCTCODE", "1011110101").get("OPKWH"));

@@ -50,7 +50,7 @@ public class GruhaJyothiTest extends BillingTest {
         type(update, R.id.input_aadhar, "234123412346");
         click(update, R.id.btnvalidate);
         click(update, R.id.btnupdatestrcode);
-        settle(() -> texts(dialog().getWindow().getDecorView()).contains("Given Details are Updated Successfully"));
+        settle(() -> dialogText().contains("Given Details are Updated Successfully"));
         JSONObject consumer = server.data().first("consumers", "UKSCNO", "501100007");
         assertEquals("234123412346 362112000104", consumer.get("AADHARNO") + " " + consumer.get("RATIONCARDNO"));
     }
@@ -61,7 +61,7 @@ public class GruhaJyothiTest extends BillingTest {
         GruhajyothiBeneficaryEntry entry = menu("9100000011", 15, GruhajyothiBeneficaryEntry.class);
         type(entry, R.id.input_servnumber, "09990001");
         click(entry, R.id.btnservnumsubmit);
-        settle(() -> dialog() != null && texts(dialog().getWindow().getDecorView()).contains("INVALID SERVICE NUMBER"));
+        settle(() -> dialog() != null && dialogText().contains("INVALID SERVICE NUMBER"));
         server.stop();
         next(launch(GruhaJyothiSubsidiryChk.class, new Intent().putExtra("SERVNUM", "01010001")), Serverdown.class);
     }

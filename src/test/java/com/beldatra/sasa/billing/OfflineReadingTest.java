@@ -35,12 +35,16 @@ public class OfflineReadingTest extends BillingTest {
         assertEquals("2380", server.data().first("consumers", "UKSCNO", "501100003").get("CLRDG"));
     }
 
-    /** F2 branch: with the server down the list says "Nothing to show..". */
+    /** F2 branch: an area downloaded earlier is kept; with the server down another area's list says "Nothing to show..". */
     @Test
     public void serverDown() throws Exception {
         signIn("9100000011");
+        Offlineserviceslist first = launch(Offlineserviceslist.class, new Intent().putExtra("AREACODE", "0102"));
+        settle(() -> ((ListView) first.findViewById(R.id.listView)).getAdapter() != null);
         server.stop();
-        launch(Offlineserviceslist.class, new Intent().putExtra("AREACODE", "0102"));
+        Offlineserviceslist kept = launch(Offlineserviceslist.class, new Intent().putExtra("AREACODE", "0102"));
+        assertEquals(3, ((ListView) kept.findViewById(R.id.listView)).getAdapter().getCount());
+        launch(Offlineserviceslist.class, new Intent().putExtra("AREACODE", "0101"));
         settle(() -> "Nothing to show..".equals(toast()));
     }
 }

@@ -14,10 +14,6 @@ import org.junit.Test;
 
 public class RationCardsTest extends BillingTest {
 
-    private static String dialogText() {
-        return texts(dialog().getWindow().getDecorView());
-    }
-
     /** F8 rural: the section's panchayats, the chosen one's ration cards; a card is tagged to the service number given. */
     @Test
     public void tagsAPanchayatRationCardToAService() throws Exception {

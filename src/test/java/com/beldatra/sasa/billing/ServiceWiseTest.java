@@ -3,8 +3,6 @@ package com.beldatra.sasa.billing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.Spinner;
 
@@ -15,15 +13,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 
 public class ServiceWiseTest extends BillingTest {
-
-    private static String dialogText() {
-        return texts(dialog().getWindow().getDecorView());
-    }
-
-    private static void ok() {
-        ((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-    }
 
     /** F3 exceptions: a door-locked service is sent with its photo; without a photo the screen asks for one. */
     @Test
@@ -40,8 +29,8 @@ public class ServiceWiseTest extends BillingTest {
         takePhoto(exception, R.id.btnidPhoto);
         click(exception, R.id.exceptionssubmit);
         settle(() -> dialogText().contains("Data Submitted Successfully"));
-        JSONObject sent = server.data().first("meterExceptions", "scno", "01020003");
-        assertEquals("05 501100007", sent.get("mtr_status") + " " + sent.get("ukscno"));
+        JSONObject sent = last("meterInspections", "UKSCNO", "501100007");
+        assertEquals("05 CP", sent.get("MTRSTATUS") + " " + sent.get("LOC"));
         assertEquals("05", server.data().first("consumers", "UKSCNO", "501100007").get("SASA_MTRSTAT"));
     }
 

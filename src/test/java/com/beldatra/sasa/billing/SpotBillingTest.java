@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
@@ -39,14 +37,16 @@ public class SpotBillingTest extends BillingTest {
         assertEquals("4512", text(bill, R.id.tvclosingreading));
 
         scan(bill, R.id.btnpopup, "501100001", "KWH", "4700", "KW", "0.8");
+        assertEquals("1011110101", text(bill, R.id.input_structure));
+        type(bill, R.id.input_structure, "101111010");
         click(bill, R.id.btngenbill);
         assertEquals("Invalid Structure Code. Please Enter valid 10 digit Structure Code", toast());
-        type(bill, R.id.input_structure, "1011110101");
+        type(bill, R.id.input_structure, "1011110102");
         click(bill, R.id.btngenbill);
         settle(() -> bill.findViewById(R.id.printbillbutton).getVisibility() == View.VISIBLE);
         JSONObject made = server.data().first("spotBills", "UKSCNO", "501100001");
         assertEquals("188 674.90 746.18 746.00", made.get("BLDUNITS") + " " + made.get("ENGCHG") + " " + made.get("BILLAMT") + " " + made.get("NETAMT"));
-        assertEquals("4700 1011110101", server.data().first("consumers", "UKSCNO", "501100001").get("CLRDG") + " "
+        assertEquals("4700 1011110102", server.data().first("consumers", "UKSCNO", "501100001").get("CLRDG") + " "
                 + server.data().first("consumers", "UKSCNO", "501100001").get("STRUCTCODE"));
         assertEquals(1, new DBHelper(bill).getservicescount("0101"));
 
@@ -73,13 +73,12 @@ public class SpotBillingTest extends BillingTest {
         Consumerbillinginformation bill = next(list, Consumerbillinginformation.class);
         settle(() -> "K. LAXMI".equals(text(bill, R.id.tvconusmername)));
         scan(bill, R.id.btnpopup, "501100002", "KWH", "18000", "KW", "2.5");
-        type(bill, R.id.input_structure, "1011110101");
         click(bill, R.id.btngenbill);
-        assertTrue(texts(dialog().getWindow().getDecorView()).contains("Regressive Reading."));
-        ((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle(() -> texts(dialog().getWindow().getDecorView()).contains("Data Submitted Successfully"));
-        JSONObject reported = server.data().first("meterExceptions", "scno", "01010002");
-        assertEquals("18000 01", reported.get("kwh_r") + " " + reported.get("mtr_status"));
+        assertTrue(dialogText().contains("Regressive Reading."));
+        ok();
+        settle(() -> dialogText().contains("Data Submitted Successfully"));
+        JSONObject reported = last("meterInspections", "UKSCNO", "501100002");
+        assertEquals("18000 01", reported.get("KWH") + " " + reported.get("MTRSTATUS"));
         assertNull(server.data().first("spotBills", "UKSCNO", "501100002"));
         assertEquals(1, new DBHelper(bill).getservicescount("0101"));
     }

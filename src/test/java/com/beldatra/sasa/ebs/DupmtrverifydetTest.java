@@ -29,7 +29,7 @@ public class DupmtrverifydetTest extends EbsTest {
 
     /** E6: the AE opens an inspection waiting for verification and sends it to the ERO; it leaves the list, which then has nothing to show. */
     @Test
-    public void sendingToTheEroApprovesTheInspection() {
+    public void sendingToTheEroApprovesTheInspection() throws Exception {
         Dupmtrverifydet details = waitingInspection(ebsMenu(AE));
         click(details, R.id.btnsendtoero);
         settle(() -> dialog() instanceof AlertDialog && texts(dialog().getWindow().getDecorView()).contains("Data Submitted Successfully"));
@@ -42,7 +42,7 @@ public class DupmtrverifydetTest extends EbsTest {
 
     /** E6: recapture needs remarks; with them the meter returns to the inspection list showing the remarks. */
     @Test
-    public void recaptureReturnsTheMeterForInspection() {
+    public void recaptureReturnsTheMeterForInspection() throws Exception {
         Dupmtrverifydet details = waitingInspection(ebsMenu(AE));
         click(details, R.id.btnrecrapture);
         assertEquals("Please Enter Remarks", error(details, R.id.aeremarks));

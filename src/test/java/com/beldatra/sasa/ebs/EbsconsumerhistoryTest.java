@@ -16,7 +16,7 @@ public class EbsconsumerhistoryTest extends EbsTest {
 
     /** E2: the consumer's bill history for the months chosen is the server's bills of that service; no month chosen is refused; server down opens Serverdown. */
     @Test
-    public void billHistoryOfTheMonthsChosen() {
+    public void billHistoryOfTheMonthsChosen() throws Exception {
         Ebstotconsumerinfoful consumer = consumer("501100001");
         settle(() -> texts(consumer).contains("B. RAMULU"));
         click(consumer, R.id.btnbillhistory);

@@ -17,7 +17,7 @@ public class EbscreditdebitjesTest extends EbsTest {
 
     /** E4: the section's debit journal entries of the month chosen are the server's; no month chosen is refused; server down opens Serverdown. */
     @Test
-    public void debitJournalOfTheMonth() {
+    public void debitJournalOfTheMonth() throws Exception {
         Ebscreditdebitjes jes = open(ebsMenu(AE), 6, Ebscreditdebitjes.class);
         click(jes, R.id.drcrsubmit);
         assertEquals("Please Enter From Month Year", error(jes, R.id.fromdate));

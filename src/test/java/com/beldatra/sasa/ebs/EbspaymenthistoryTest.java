@@ -16,7 +16,7 @@ public class EbspaymenthistoryTest extends EbsTest {
 
     /** E3: the consumer's payments between the dates chosen are the server's; no date chosen is refused; server down opens Serverdown. */
     @Test
-    public void paymentsBetweenTheDatesChosen() {
+    public void paymentsBetweenTheDatesChosen() throws Exception {
         Ebstotconsumerinfoful consumer = consumer("501100001");
         settle(() -> texts(consumer).contains("B. RAMULU"));
         click(consumer, R.id.btnpaymenthistory);

@@ -14,7 +14,7 @@ public class EbsprepiadsmartmeterTest extends EbsTest {
 
     /** E9: once the map is ready, the smart meters of the AE's section are the server's, each a marker at its place. */
     @Test
-    public void smartMetersOfTheSectionAreMarked() {
+    public void smartMetersOfTheSectionAreMarked() throws Exception {
         Ebsprepiadsmartmeter screen = open(ebsMenu(AE), 7, Ebsprepiadsmartmeter.class);
         List<Object> drawn = new ArrayList<>();
         screen.onMapReady(map(drawn));

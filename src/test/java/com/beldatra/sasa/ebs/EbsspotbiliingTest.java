@@ -15,7 +15,7 @@ public class EbsspotbiliingTest extends EbsTest {
 
     /** E10: the AAO's spot billing report is the page of the ERO for the month and year chosen. */
     @Test
-    public void reportOfTheMonthAndYearChosen() {
+    public void reportOfTheMonthAndYearChosen() throws Exception {
         Activity dashboard = signIn("9100000025");
         click(dashboard, R.id.spotbill);
         Ebsspotbiliing choose = next(dashboard, Ebsspotbiliing.class);
@@ -31,7 +31,7 @@ public class EbsspotbiliingTest extends EbsTest {
 
     /** E10: the spot billing issued position is the page of the AE's section. */
     @Test
-    public void issuedPositionOfTheSection() {
+    public void issuedPositionOfTheSection() throws Exception {
         Spotbillissuedpostion position = open(ebsMenu(AE), 9, Spotbillissuedpostion.class);
         assertEquals("http://203.0.113.10:8007/BELDATRA/SpotCountRepGen.jsp?seccode=101111",
                 shadowOf((WebView) position.findViewById(R.id.webView1)).getLastLoadedUrl());

@@ -15,7 +15,7 @@ public class PaybillguestTest extends EbsTest {
 
     /** E1: a unique service number finds the consumer; details, Gruha Jyothi status and theft cases are the server's. */
     @Test
-    public void uniqueServiceNumberShowsTheConsumer() {
+    public void uniqueServiceNumberShowsTheConsumer() throws Exception {
         Ebstotconsumerinfoful consumer = consumer("501100002");
         settle(() -> texts(consumer).contains("NOT A DOMESTIC SERVICE") && rows(consumer.findViewById(R.id.matscaseslistView)).contains("12500.00"));
         String shown = texts(consumer) + rows(consumer.findViewById(R.id.matscaseslistView));
@@ -30,7 +30,7 @@ public class PaybillguestTest extends EbsTest {
      * a row opens that consumer, whose Gruha Jyothi status lies outside the AE's office; with the server down, Serverdown.
      */
     @Test
-    public void serviceNumberListsEveryEroAndMistakesAreCaught() {
+    public void serviceNumberListsEveryEroAndMistakesAreCaught() throws Exception {
         Activity dashboard = signIn(AE);
         click(dashboard, R.id.btnconsumerinfo);
         Paybillguest search = next(dashboard, Paybillguest.class);

@@ -29,7 +29,7 @@ public class SelfreadingTest extends EbsTest {
      * and the screen shows the server's answer; the exit leads to the DPE dashboard, whose check refuses a unique number too short.
      */
     @Test
-    public void scannedMeterReadingIsChecked() {
+    public void scannedMeterReadingIsChecked() throws Exception {
         Selfreading self = open(ebsMenu(AE), 10, Selfreading.class);
         click(self, R.id.radiometerscan);
         Scanactivity scan = next(self, Scanactivity.class);
@@ -72,7 +72,7 @@ public class SelfreadingTest extends EbsTest {
 
     /** E11: a typed service number finds the server's consumer; an unknown one shows no consumer. */
     @Test
-    public void typedServiceNumberFindsTheConsumer() {
+    public void typedServiceNumberFindsTheConsumer() throws Exception {
         Selfreading self = open(ebsMenu(AE), 10, Selfreading.class);
         click(self, R.id.radioservnum);
         type(self, R.id.input_scno, "01020001");

@@ -29,7 +29,7 @@ public class NoncomprepaidmetersTest extends EbsTest {
      * its details; a smart meter looked up by unique number shows the server's meter, a number too short is refused.
      */
     @Test
-    public void prepaidAndSmartMetersAreTheServers() {
+    public void prepaidAndSmartMetersAreTheServers() throws Exception {
         Prepaidmeterlistview menu = prepaidMenu(AE);
         entry(menu, 1);
         Noncomprepaidmeters unbilled = next(menu, Noncomprepaidmeters.class);
@@ -57,7 +57,7 @@ public class NoncomprepaidmetersTest extends EbsTest {
 
     /** E9: a section without unbilled prepaid services opens Nodatafound. */
     @Test
-    public void noUnbilledServicesOpensNodatafound() {
+    public void noUnbilledServicesOpensNodatafound() throws Exception {
         Prepaidmeterlistview menu = prepaidMenu("9100000032");
         entry(menu, 1);
         next(next(menu, Noncomprepaidmeters.class), Nodatafound.class);

@@ -1,0 +1,87 @@
+package com.beldatra.sasa.csc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.Spinner;
+
+import com.beldatra.sasa.AppTest;
+import com.beldatra.sasa.R;
+
+import org.junit.Test;
+
+public class NsctobereleasedActivityTest extends AppTest {
+
+    private NsctobereleasedActivity pending(Csclistview menu) {
+        clickRow((ListView) menu.findViewById(R.id.csclistView), 0);
+        NsctobereleasedActivity list = next(menu, NsctobereleasedActivity.class);
+        settle(() -> ((ListView) list.findViewById(R.id.listView)).getAdapter() != null || list.findViewById(R.id.nodatalay).getVisibility() == View.VISIBLE);
+        return list;
+    }
+
+    /** Opens the first pending service, marks it Released and waits for the area, lineman, structure and cycle lists. */
+    private NscreleaseActivity release(NsctobereleasedActivity list) {
+        clickRow((ListView) list.findViewById(R.id.listView), 0);
+        NscreleaseActivity release = next(list, NscreleaseActivity.class);
+        ((Spinner) release.findViewById(R.id.mtrstatusspin)).setSelection(1);
+        settle(() -> ((Spinner) release.findViewById(R.id.cyclespin)).getAdapter() != null);
+        idle();
+        return release;
+    }
+
+    private String dialogText() {
+        return texts(dialog().getWindow().getDecorView());
+    }
+
+    /** K4: the section's services to be released come from the server; releasing one sends its details and it leaves the list. */
+    @Test
+    public void releasesAServiceWhichLeavesTheList() {
+        var dashboard = signIn("9100000011");
+        click(dashboard, R.id.btncsc);
+        Csclistview menu = next(dashboard, Csclistview.class);
+        NsctobereleasedActivity list = pending(menu);
+        String shown = rows((ListView) list.findViewById(R.id.listView));
+        assertEquals(shown, 4, ((ListView) list.findViewById(R.id.listView)).getAdapter().getCount());
+        assertTrue(shown, shown.contains("N101111004") && shown.contains("CH. NAGARAJU") && shown.contains("K. LAXMI") && !shown.contains("G. MAHESH"));
+
+        NscreleaseActivity release = release(list);
+        assertTrue(texts(release).contains("LT4410021"));
+        type(release, R.id.servnumber, "01010099");
+        type(release, R.id.releasedate, "17/12/2026");
+        type(release, R.id.intialreading, "0");
+        click(release, R.id.submitfinalbtn);
+        settle(() -> dialog() != null && dialogText().contains("Service 01010099 Released Successfully"));
+        var service = server.data().first("newServices", "REGNO", "N101111004");
+        assertEquals("RELEASED 01010099 0101 E. MALLESH 1011110001 A LT4410021", String.join(" ", service.optString("STATUS"), service.optString("SCNO"),
+                service.optString("AREA"), service.optString("LINEMAN"), service.optString("STRUCTCD"), service.optString("CYCLE"), service.optString("METERNO")));
+
+        shown = rows((ListView) pending(menu).findViewById(R.id.listView));
+        assertTrue(shown, !shown.contains("N101111004") && shown.contains("N101111005"));
+    }
+
+    /** K4 branches: a release without service number is refused; no pending services shows the no-data view; the report pages. */
+    @Test
+    public void missingServiceNumberNoDataAndPages() throws Exception {
+        var dashboard = signIn("9100000011");
+        click(dashboard, R.id.btncsc);
+        Csclistview menu = next(dashboard, Csclistview.class);
+        NscreleaseActivity release = release(pending(menu));
+        click(release, R.id.submitfinalbtn);
+        settle(() -> dialog() != null && dialogText().contains("Please Enter Service Number"));
+        assertEquals("PENDING", server.data().first("newServices", "REGNO", "N101111004").getString("STATUS"));
+
+        server.data().remove("newServices", "SECCD", "101111");
+        assertEquals(View.VISIBLE, pending(menu).findViewById(R.id.nodatalay).getVisibility());
+
+        clickRow((ListView) menu.findViewById(R.id.csclistView), 1);
+        assertEquals("http://203.0.113.10:8007/BELDATRA/CategoryCSC.jsp?code=101111&type=AE", loadedUrl(next(menu, Pendingconlist.class)));
+        settle(() -> dashboard.findViewById(R.id.tv_newsrvpen).hasOnClickListeners());
+        click(dashboard, R.id.tv_newsrvpen);
+        assertEquals("http://203.0.113.10:8007/BELDATRA/CategoryCSC.jsp?code=101111&type=AE", loadedUrl(next(dashboard, Newservicespending.class)));
+        click(dashboard, R.id.tv_pendingcomplaints);
+        assertEquals("http://203.0.113.10:8007/BELDATRA/EROCSCServiceRequest.jsp?ero=5011", loadedUrl(next(dashboard, Csccomplaintsregister.class)));
+    }
+}
