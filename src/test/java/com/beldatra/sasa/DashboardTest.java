@@ -46,7 +46,7 @@ public class DashboardTest extends AppTest {
     static final String TODAY = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
 
     /** Checks the no-power complaint counts (registered, resolved, pending today) that the server computed for the office. */
-    static void showsFocSummary(Data data, Activity dashboard, String office) throws Exception {
+    public static void showsFocSummary(Data data, Activity dashboard, String office) throws Exception {
         JSONObject today = Staff.focSummary(data, office, TODAY, TODAY);
         settle(() -> text(dashboard, R.id.tv_nopowercount).equals(today.optString("PEND")));
         assertEquals(today.optString("REC"), text(dashboard, R.id.tv_nopowerregcount));
@@ -55,7 +55,7 @@ public class DashboardTest extends AppTest {
     }
 
     /** Checks the demand, collection and percentage that the server computed for the office. */
-    static void showsEbsSummary(Data data, Activity dashboard, String office) throws Exception {
+    public static void showsEbsSummary(Data data, Activity dashboard, String office) throws Exception {
         JSONObject ebs = Staff.ebsSummary(data, office);
         settle(() -> text(dashboard, R.id.tv_demandamt).equals(ebs.optString("DEMAND")));
         assertEquals(ebs.optString("AGAINST_CMD"), text(dashboard, R.id.tv_collectionamt));
@@ -63,14 +63,14 @@ public class DashboardTest extends AppTest {
     }
 
     /** Checks that each view opens its screen. */
-    static void cardsOpen(Activity dashboard, Object[][] cards) {
+    public static void cardsOpen(Activity dashboard, Object[][] cards) {
         for (Object[] card : cards) {
             assertEquals(((Class<?>) card[1]).getName(), opens(dashboard, (Integer) card[0]));
         }
     }
 
     /** Checks that each drawer item opens its screen. */
-    static void drawerOpens(Activity dashboard, Object[][] items) {
+    public static void drawerOpens(Activity dashboard, Object[][] items) {
         for (Object[] item : items) {
             drawer(dashboard, (Integer) item[0]);
             assertEquals(((Class<?>) item[1]).getName(), started(dashboard).getComponent().getClassName());
@@ -78,7 +78,7 @@ public class DashboardTest extends AppTest {
     }
 
     /** Taps Logout in the drawer, confirms, and checks that Registration opens with nothing of the sign-in left. */
-    static void logsOut(Activity dashboard) {
+    public static void logsOut(Activity dashboard) {
         drawer(dashboard, R.id.nav_Logout);
         ((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();

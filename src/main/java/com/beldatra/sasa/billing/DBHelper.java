@@ -125,6 +125,12 @@ public class DBHelper extends SQLiteOpenHelper {
 			db.execSQL(CREATE_USER_INFO);
 	}
 
+	// The file may have been made by DBHelperRC (same name and version), whose onCreate makes only its own tables
+	@Override
+	public void onOpen(SQLiteDatabase db) {
+		onCreate(db);
+	}
+
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 		// Any version change drops both tables and recreates them empty, so stored readings and

@@ -61,6 +61,7 @@ public class GruhajyothiBeneficaryEntry extends AppCompatActivity {
         getSupportActionBar().setTitle(heading);
 
         servnum = (TextInputEditText) findViewById(R.id.input_servnumber);
+        input_rcno = servnum; // this layout has one field, for the service or ration card number
 
         sharedpreferences = getSharedPreferences(mypreference, Context.MODE_PRIVATE);
         seccode = sharedpreferences.getString(Sectioncode, "");

@@ -96,7 +96,7 @@ public class PanchayatiListCodes extends AppCompatActivity{
 
         db = openOrCreateDatabase(DATABASE_NAME, SQLiteDatabase.OPEN_READWRITE, null);
         db.execSQL("DROP TABLE IF EXISTS " + GP_DATA_LIST);
-        db.execSQL("create table if not exists " + GP_DATA_LIST + "(" + KEY_GPCD + " TEXT" + " ," + KEY_GP_NAME + "TEXT" + " ," + KEY_MNDLCD + " TEXT" + " ," + KEY_UKSECCD + " TEXT" + " )");
+        db.execSQL("create table if not exists " + GP_DATA_LIST + "(" + KEY_GPCD + " TEXT" + " ," + KEY_GP_NAME + " TEXT" + " ," + KEY_MNDLCD + " TEXT" + " ," + KEY_UKSECCD + " TEXT" + " )");
         checkexists= dbHelperRc.checkIfdataExistsGP();
 
         // Rural Consumers List Table

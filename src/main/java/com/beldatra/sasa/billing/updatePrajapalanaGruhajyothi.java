@@ -653,6 +653,7 @@ public class updatePrajapalanaGruhajyothi extends AppCompatActivity {
 
                                 Intent i = new Intent(updatePrajapalanaGruhajyothi.this, Servicewisebilling.class);
                                 i.putExtra("Heading","Prajapalana Gruhajyothi");
+                                i.putExtra("Tag", "8");
                                 finish();
                                 startActivity(i);
 

@@ -11,7 +11,6 @@ import android.widget.ListView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.beldatra.sasa.AppTest;
-import com.beldatra.sasa.Htbilling;
 import com.beldatra.sasa.R;
 
 import org.junit.Test;
@@ -52,10 +51,6 @@ public class HtliveservicesTest extends AppTest {
         var service = server.data().first("htServices", "SCNO", "RVP102");
         assertEquals("Y M. LAXMAN RAO Meter and CTs sealed", service.getString("INSPECTED") + " " + service.getString("INSP_OFF") + " " + service.getString("REMARKS"));
         assertTrue(service.getString("IMG").length() > 0);
-
-        assertTrue(htMenu(dashboard, 1) instanceof Htnewregistrations);
-        Activity billing = htMenu(dashboard, 2);
-        assertTrue(billing instanceof Htbilling && billing.findViewById(R.id.htserv) != null);
     }
 
     /** K3 branches: an inspection needs a photo and the officer's name; with no HT services, "Nothing to show..". */

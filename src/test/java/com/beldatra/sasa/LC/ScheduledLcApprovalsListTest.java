@@ -12,14 +12,18 @@ import org.junit.Test;
 
 public class ScheduledLcApprovalsListTest extends AppTest {
 
-    /** G3: the ADE sees the sub-division's pending scheduled LCs and approves one. */
-    @Test
-    public void approvesAScheduledLcOfTheSubDivision() throws Exception {
+    private ScheduledLcApprovalsList open() {
         var dashboard = signIn("9100000013");
         click(dashboard, R.id.lc);
         LClistview menu = next(dashboard, LClistview.class);
         clickRow((ListView) menu.findViewById(R.id.ecrlistView), 2);
-        ScheduledLcApprovalsList list = next(menu, ScheduledLcApprovalsList.class);
+        return next(menu, ScheduledLcApprovalsList.class);
+    }
+
+    /** G3: the ADE sees the sub-division's pending scheduled LCs and approves one. */
+    @Test
+    public void approvesAScheduledLcOfTheSubDivision() throws Exception {
+        ScheduledLcApprovalsList list = open();
         ListView rows = list.findViewById(R.id.listView);
         settle(() -> rows.getAdapter() != null);
         String shown = rows(rows);
@@ -34,5 +38,13 @@ public class ScheduledLcApprovalsListTest extends AppTest {
         settle(() -> dialog() != null && texts(dialog().getWindow().getDecorView()).contains("LC Approved Successfully for : 11KV MARKET YARD"));
         var lc = server.data().first("lineClearances", "TICKETNO", "S00006");
         assertEquals("APPROVED Approved for tree trimming", lc.getString("STATUS") + " " + lc.getString("APR_REMARKS"));
+    }
+
+    /** G3 branch: nothing pending in the sub-division → "Nothing to show..". */
+    @Test
+    public void nothingPending() {
+        server.data().remove("lineClearances", "EM_LC", "S");
+        open();
+        settle(() -> "Nothing to show..".equals(toast()));
     }
 }

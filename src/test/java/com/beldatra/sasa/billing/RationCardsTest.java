@@ -3,6 +3,7 @@ package com.beldatra.sasa.billing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.ListView;
 import android.widget.Spinner;
 
@@ -14,7 +15,10 @@ import org.junit.Test;
 
 public class RationCardsTest extends BillingTest {
 
-    /** F8 rural: the section's panchayats, the chosen one's ration cards; a card is tagged to the service number given. */
+    /**
+     * F8 rural: the section's panchayats, the chosen one's ration cards; a card is tagged to the service number given. The
+     * ration card tables share their SQLite file with billing's, which still opens afterwards.
+     */
     @Test
     public void tagsAPanchayatRationCardToAService() throws Exception {
         PanchayatiListCodes panchayats = menu("9100000032", 12, PanchayatiListCodes.class);
@@ -39,6 +43,10 @@ public class RationCardsTest extends BillingTest {
         settle(() -> dialogText().contains("RATION CARD 361071200011 TAGGED TO SERVICE 01010001"));
         assertEquals("501200001", server.data().first("rationCards", "ROWID", "RC0001").get("UKSCNO"));
         assertEquals("361071200011", server.data().first("consumers", "UKSCNO", "501200001").get("RATIONCARDNO"));
+
+        Secareacodes billing = launch(Secareacodes.class, new Intent().putExtra("Tag", "2"));
+        Spinner areas = billing.findViewById(R.id.areadcodespinner);
+        settle(() -> areas.getAdapter() != null && areas.getAdapter().getCount() == 1);
     }
 
     /** F8 municipal: the section's municipality and the chosen ward's ration cards; a card is tagged to the service looked up. */

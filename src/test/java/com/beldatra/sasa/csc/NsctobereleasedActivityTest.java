@@ -26,9 +26,14 @@ public class NsctobereleasedActivityTest extends AppTest {
     private NscreleaseActivity release(NsctobereleasedActivity list) {
         clickRow((ListView) list.findViewById(R.id.listView), 0);
         NscreleaseActivity release = next(list, NscreleaseActivity.class);
-        ((Spinner) release.findViewById(R.id.mtrstatusspin)).setSelection(1);
-        settle(() -> ((Spinner) release.findViewById(R.id.cyclespin)).getAdapter() != null);
-        idle();
+        System.setProperty("robolectric.useRealSpinnerSelection", "true"); // selected once, as on a device
+        try {
+            ((Spinner) release.findViewById(R.id.mtrstatusspin)).setSelection(1);
+            settle(() -> ((Spinner) release.findViewById(R.id.cyclespin)).getAdapter() != null);
+            idle();
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection");
+        }
         return release;
     }
 
@@ -55,8 +60,11 @@ public class NsctobereleasedActivityTest extends AppTest {
         click(release, R.id.submitfinalbtn);
         settle(() -> dialog() != null && dialogText().contains("Service 01010099 Released Successfully"));
         var service = server.data().first("newServices", "REGNO", "N101111004");
-        assertEquals("RELEASED 01010099 0101 E. MALLESH 1011110001 A LT4410021", String.join(" ", service.optString("STATUS"), service.optString("SCNO"),
-                service.optString("AREA"), service.optString("LINEMAN"), service.optString("STRUCTCD"), service.optString("CYCLE"), service.optString("METERNO")));
+        var area = server.data().first("areas", "SECCD", "101111");
+        assertEquals("RELEASED 01010099 E. MALLESH LT4410021 " + area.optString("AREACD") + " " + area.optString("GROUP") + " "
+                + server.data().first("structures", "SECCD", "101111").optString("STRUCTCODE"), String.join(" ", service.optString("STATUS"),
+                service.optString("SCNO"), service.optString("LINEMAN"), service.optString("METERNO"), service.optString("AREA"),
+                service.optString("CYCLE"), service.optString("STRUCTCD")));
 
         shown = rows((ListView) pending(menu).findViewById(R.id.listView));
         assertTrue(shown, !shown.contains("N101111004") && shown.contains("N101111005"));

@@ -1,6 +1,5 @@
 package com.beldatra.sasa.ebs;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,26 +10,35 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.NumberPicker;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 
 import com.beldatra.sasa.AppTest;
 import com.beldatra.sasa.R;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
 import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Array;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 
 /** Base of the EBS job tests (jobs E): the way in through the AE's dashboard, and the hosts the jobs pass through. */
 public abstract class EbsTest extends AppTest {
@@ -49,6 +57,21 @@ public abstract class EbsTest extends AppTest {
         ListView entries = menu.findViewById(R.id.ebslistView);
         entries.performItemClick(entries.getAdapter().getView(position, null, entries), position, position);
         return next(menu, screen);
+    }
+
+    /**
+     * Waits until {@code screen} is among the screens started (by a click or a background task), and launches it; screens
+     * started besides it (a permission request, a second screen a failed call starts) are passed over.
+     */
+    public static <T extends Activity> T opened(Activity from, Class<T> screen) {
+        Intent[] found = new Intent[1];
+        settle(() -> {
+            for (Intent i; found[0] == null && (i = shadowOf(from).getNextStartedActivity()) != null; ) {
+                if (i.getComponent() != null && i.getComponent().getClassName().equals(screen.getName())) found[0] = i;
+            }
+            return found[0] != null;
+        });
+        return launch(screen, found[0]);
     }
 
     /** Signs in as the AE and looks the consumer up by unique service number from the dashboard's consumer card. */
@@ -108,29 +131,39 @@ public abstract class EbsTest extends AppTest {
         idle();
     }
 
-    /** Plays the camera app: the photo button's capture intent gets a JPEG at the address it gave, then RESULT_OK. */
+    /** Plays the camera app: the photo button's capture intent gets a JPEG in the file it named, then RESULT_OK. */
     public static void photo(Activity screen, int button) throws Exception {
         ResolveInfo camera = new ResolveInfo();
         camera.activityInfo = new ActivityInfo();
         camera.activityInfo.packageName = "com.android.camera";
         camera.activityInfo.name = "Camera";
         shadowOf(screen.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        Field paths = FileProvider.class.getDeclaredField("sCache"); // kept by the JVM from an earlier test's storage
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
         click(screen, button);
         Intent capture = shadowOf(screen).getNextStartedActivityForResult().intent;
-        Uri out = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        assertNotNull(out);
+        File[] files = screen.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
+        File file = Collections.max(Arrays.asList(files), Comparator.comparingLong(File::lastModified));
         Bitmap picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         picture.eraseColor(Color.GRAY);
-        try (OutputStream file = screen.getContentResolver().openOutputStream(out)) {
-            picture.compress(Bitmap.CompressFormat.JPEG, 90, file);
+        try (OutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(screen).receiveResult(capture, Activity.RESULT_OK, null);
         idle();
     }
 
-    /** Plays a ready map: a GoogleMap whose drawing calls' arguments (markers, camera updates) are added to {@code drawn}. */
-    public static GoogleMap map(List<Object> drawn) {
-        CameraUpdateFactory.zza((ICameraUpdateFactoryDelegate) recorder(ICameraUpdateFactoryDelegate.class, drawn));
+    /** Plays a ready map: the map factories set up and a GoogleMap whose drawing calls' arguments (markers...) go to {@code drawn}. */
+    public static GoogleMap map(List<Object> drawn) throws Exception {
+        for (Class<?> factory : new Class<?>[] {CameraUpdateFactory.class, BitmapDescriptorFactory.class}) {
+            for (Method init : factory.getDeclaredMethods()) {
+                if (Modifier.isPublic(init.getModifiers()) && init.getReturnType() == void.class && init.getParameterCount() == 1
+                        && init.getParameterTypes()[0].isInterface()) {
+                    init.invoke(null, recorder(init.getParameterTypes()[0], drawn));
+                }
+            }
+        }
         return new GoogleMap((IGoogleMapDelegate) recorder(IGoogleMapDelegate.class, drawn));
     }
 

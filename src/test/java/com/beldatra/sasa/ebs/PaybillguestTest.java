@@ -42,7 +42,7 @@ public class PaybillguestTest extends EbsTest {
         click(search, R.id.radioButton1);
         type(search, R.id.pybserviceNo, "01010001");
         click(search, R.id.pybsubmit);
-        Ebsconsumerinfo found = next(search, Ebsconsumerinfo.class);
+        Ebsconsumerinfo found = opened(search, Ebsconsumerinfo.class);
         ListView list = list(found, R.id.listView, 3);
         String shown = rows(list);
         assertEquals(shown, 3, list.getAdapter().getCount());
@@ -55,6 +55,6 @@ public class PaybillguestTest extends EbsTest {
 
         server.stop();
         list.performItemClick(null, 0, 0);
-        next(next(found, Ebstotconsumerinfoful.class), Serverdown.class);
+        opened(next(found, Ebstotconsumerinfoful.class), Serverdown.class);
     }
 }

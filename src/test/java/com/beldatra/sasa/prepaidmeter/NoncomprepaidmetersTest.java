@@ -50,7 +50,7 @@ public class NoncomprepaidmetersTest extends EbsTest {
         assertEquals("Please Enter Valid Unique Service Number", error(lookup, R.id.uniqservno));
         type(lookup, R.id.uniqservno, "501100004");
         click(lookup, R.id.submitpre);
-        Ebsprepaidsmartfuldetails meter = next(lookup, Ebsprepaidsmartfuldetails.class);
+        Ebsprepaidsmartfuldetails meter = opened(lookup, Ebsprepaidsmartfuldetails.class);
         shown = texts(meter);
         assertTrue(shown, shown.contains("M. SAROJA") && shown.contains("12/01/2025") && shown.contains("SECURE"));
     }
@@ -60,6 +60,6 @@ public class NoncomprepaidmetersTest extends EbsTest {
     public void noUnbilledServicesOpensNodatafound() throws Exception {
         Prepaidmeterlistview menu = prepaidMenu("9100000032");
         entry(menu, 1);
-        next(next(menu, Noncomprepaidmeters.class), Nodatafound.class);
+        opened(next(menu, Noncomprepaidmeters.class), Nodatafound.class);
     }
 }

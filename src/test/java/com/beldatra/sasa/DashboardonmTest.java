@@ -1,0 +1,39 @@
+package com.beldatra.sasa;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.beldatra.sasa.billing.Billinglistview;
+import com.beldatra.sasa.ebs.Ebslistview;
+import com.beldatra.sasa.ecr.Foccomplaints;
+import com.beldatra.sasa.ecr.Foccomplaintssummary;
+import com.beldatra.sasa.ganesh.GaneshPandallsListview;
+
+import org.junit.Test;
+
+public class DashboardonmTest extends AppTest {
+
+    /** B4: a lineman's dashboard shows the section's no-power counts from the server; its cards and drawer items open their screens. */
+    @Test
+    public void fieldStaffDashboardShowsCountsAndOpensMenus() throws Exception {
+        Activity dashboard = signIn("9100000026");
+        assertEquals("Linemen", text(dashboard, R.id.tvdesignation));
+        DashboardTest.showsFocSummary(server.data(), dashboard, "101111");
+        DashboardTest.cardsOpen(dashboard, new Object[][] {{R.id.btnnonir, Billinglistview.class}, {R.id.btnebs, Ebslistview.class},
+                {R.id.btnecr, Foccomplaintssummary.class}, {R.id.btngnsh, GaneshPandallsListview.class},
+                {R.id.tv_nopowercount, Foccomplaints.class}});
+        DashboardTest.drawerOpens(dashboard, new Object[][] {{R.id.nav_Settings, Settings.class}, {R.id.nav_teldir, Empknowledgeblog.class}});
+        assertEquals(View.VISIBLE, dashboard.findViewById(R.id.layer2).getVisibility());
+        DashboardTest.logsOut(dashboard);
+    }
+
+    /** B4 rule: an artisan gets the menu grid without the linemen's second row. */
+    @Test
+    public void artisanHasNoLinemenRow() {
+        Activity dashboard = signIn("9100000030");
+        assertEquals(View.VISIBLE, dashboard.findViewById(R.id.mainGrid).getVisibility());
+        assertEquals(View.GONE, dashboard.findViewById(R.id.layer2).getVisibility());
+    }
+}
