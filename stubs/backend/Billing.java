@@ -56,7 +56,7 @@ public class Billing {
         });
         s.soap("printBillCopy_SASA", p -> {
             JSONObject v = service(d, p.get("scno"), p.get("seccd")), b = null;
-            for (JSONObject r : d.rows("spotBills", "SCNO", v == null ? "" : v.getString("SCNO"))) b = r;
+            for (JSONObject r : d.rows("spotBills", "UKSCNO", v == null ? "" : v.getString("UKSCNO"))) b = r;
             if (b == null) return err(v == null ? INVALID : "NO BILL FOUND").toString();
             b.put("PRINTED", "Y");
             return b.toString();
@@ -86,7 +86,9 @@ public class Billing {
         s.soap("setConsMobileNo_STRCD_UpdationSASA", p -> {
             JSONObject v = service(d, p.get("scno"), p.get("seccd"));
             if (v == null) return err(INVALID).toString();
-            if (d.first("structures", "STRUCTCODE", p.get("newstrcode"), "SECCD", v.getString("SECCD")) == null) return err("INVALID STRUCTURE CODE").toString();
+            if (d.first("structures", "STRUCTCODE", p.get("newstrcode"), "SECCD", v.getString("SECCD")) == null) {
+                return err("INVALID STRUCTURE CODE").toString();
+            }
             v.put("MOBILE", p.get("cons_mobileno")).put("STRUCTCODE", p.get("newstrcode"));
             return err("N").toString();
         });
@@ -135,7 +137,9 @@ public class Billing {
             Set<String> seen = new LinkedHashSet<>();
             JSONArray a = new JSONArray();
             for (JSONObject r : d.rows("municipalWards")) {
-                if (Staff.inOffice(d, r.getString("SECCD"), p.get("seccd")) && seen.add(r.getString("MUNCI_CD"))) a.put(copy(r, "MUNCI_CD", "MUNCI_NAME", "DIST_CD"));
+                if (Staff.inOffice(d, r.getString("SECCD"), p.get("seccd")) && seen.add(r.getString("MUNCI_CD"))) {
+                    a.put(copy(r, "MUNCI_CD", "MUNCI_NAME", "DIST_CD"));
+                }
             }
             return a.toString();
         });
@@ -203,8 +207,9 @@ public class Billing {
         if (v == null) return err(INVALID).toString();
         if (v.optString("SBMDATAFLAG").equals("1")) return err("BILL ALREADY GENERATED FOR THIS MONTH").toString();
         return copy(v, "UKSCNO", "SCNO", "CAT", "PHASE", "MF", "PREVRDGDT", "AVERUNITS", "TRIVFLAG", "IRFLAG", "SBMDATAFLAG",
-                "MTRCHGIND", "STAT", "PREVRDG_KVAH", "SASA_MTRSTAT").put("ERROR", "N").put("PREVRDG_KWH", v.get("CLRDG")).put("CTNAME", v.get("NAME")).put("CTADD1", v.get("ADD1"))
-                .put("CTADD2", v.get("ADD2")).put("CTADD3", v.get("ADD3")).put("METERNO", v.get("MTRNO")).put("CONT_LOAD", v.get("LOAD"))
+                "MTRCHGIND", "STAT", "PREVRDG_KVAH", "SASA_MTRSTAT").put("ERROR", "N").put("PREVRDG_KWH", v.get("CLRDG"))
+                .put("CTNAME", v.get("NAME")).put("CTADD1", v.get("ADD1")).put("CTADD2", v.get("ADD2")).put("CTADD3", v.get("ADD3"))
+                .put("METERNO", v.get("MTRNO")).put("CONT_LOAD", v.get("LOAD"))
                 .put("OLDFINRDG", v.get("OLDFINRDG_KWH")).put("OLDFINKVAH", v.get("OLDFINRDG_KVAH")).put("EXT_PHNO", v.get("MOBILE"))
                 .put("EXT_STRUCTCD", v.get("STRUCTCODE")).toString();
     }
@@ -234,7 +239,8 @@ public class Billing {
         }
         double cust = t.getDouble("CUSTCHG"), fix = v.getDouble("LOAD") * t.getDouble("FIXCHG_KW"), ed = units * t.getDouble("ED_PAISE") / 100;
         double billAmt = eng + cust + fix + ed, net = Math.round(billAmt), arrears = v.getDouble("APRARR") + v.getDouble("CURRARR");
-        JSONObject sec = d.first("offices", "CODE", v.getString("SECCD")), area = d.first("areas", "SECCD", v.getString("SECCD"), "AREACD", v.getString("AREACD"));
+        JSONObject sec = d.first("offices", "CODE", v.getString("SECCD"));
+        JSONObject area = d.first("areas", "SECCD", v.getString("SECCD"), "AREACD", v.getString("AREACD"));
         JSONObject eroOffice = d.first("offices", "CODE", sec.optString("ERONO"));
         JSONObject aao = d.first("employees", "EMPTYPE", "AAO", "SECCD", sec.optString("ERONO"));
         JSONObject ade = d.first("employees", "EMPTYPE", "ADE", "SECCD", sec.optString("PARENT"));
@@ -242,7 +248,8 @@ public class Billing {
         JSONObject b = copy(v, "SCNO", "UKSCNO", "AREACD", "SECCD", "CAT", "PHASE", "LOAD", "MTRNO", "MF", "APRARR", "CURRARR", "ACDDUE", "LASTPDDT")
                 .put("ERROR", "N").put("DT", today(0)).put("BLTIME", new SimpleDateFormat("HH:mm").format(new Date()))
                 .put("EROCD", sec.optString("ERONO")).put("ERONAME", eroOffice == null ? "" : eroOffice.get("NAME")).put("CTSECNAME", sec.get("NAME"))
-                .put("GRP", area == null ? "" : area.get("GROUP")).put("NAME", v.get("NAME")).put("ADDRESS", address(v)).put("CAT_DECODE", t.get("CAT_DECODE"))
+                .put("GRP", area == null ? "" : area.get("GROUP")).put("NAME", v.get("NAME")).put("ADDRESS", address(v))
+                .put("CAT_DECODE", t.get("CAT_DECODE"))
                 .put("PRS_RDG", fmt0(read || stat.equals("04") ? prs : prev)).put("PSR_RDGDT", today(0)).put("PRS_RDGSTAT", stat)
                 .put("PRV_RDG", fmt0(prev)).put("PPRV_RDGDT", prevDt).put("PRV_RDGSTAT", v.get("STAT"))
                 .put("BLDUNITS", fmt0(units)).put("NOOFDAYS", days).put("BTRKVA_HT", p.getOrDefault("mdkva_ht", ""))
@@ -266,7 +273,9 @@ public class Billing {
     private static String rationCards(Data d, String office, String... keyValues) throws Exception {
         JSONArray a = new JSONArray();
         for (JSONObject r : d.rows("rationCards", keyValues)) {
-            if (r.getString("UKSCNO").isEmpty() && Staff.inOffice(d, r.getString("SECCD"), office)) a.put(copy(r, "RATION_NO", "APP_NAME", "MOBILE", "ROWID"));
+            if (r.getString("UKSCNO").isEmpty() && Staff.inOffice(d, r.getString("SECCD"), office)) {
+                a.put(copy(r, "RATION_NO", "APP_NAME", "MOBILE", "ROWID"));
+            }
         }
         return a.toString();
     }
