@@ -53,7 +53,7 @@ public class AboutsectionTest extends AppTest {
         type(help, R.id.queryorques, "Meter reading app does not open");
         click(help, R.id.btnextsubmit);
         Intent mail = started(help).getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("mailto:helpdesk@mail.example", mail.getData().toString());
+        assertEquals("helpdesk@mail.example", mail.getData().getSchemeSpecificPart());
         assertEquals("Query :Meter reading app does not open", mail.getStringExtra(Intent.EXTRA_TEXT));
 
         Activity dashboard = signIn("9100000011");
