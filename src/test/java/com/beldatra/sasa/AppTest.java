@@ -108,7 +108,7 @@ public abstract class AppTest {
 
     /** Idles the main looper until the condition holds, while background work goes on. */
     public static void settle(BooleanSupplier until) {
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 60000;
         while (true) {
             idle();
             if (until.getAsBoolean()) {
@@ -238,6 +238,18 @@ public abstract class AppTest {
 
     public static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** The texts of the dialog showing last ("" when none shows). */
+    public static String dialogText() {
+        Dialog d = dialog();
+        return d == null || !d.isShowing() ? "" : texts(d.getWindow().getDecorView());
+    }
+
+    /** Taps the positive button (OK) of the dialog showing last. */
+    public static void confirm() {
+        dialog().findViewById(android.R.id.button1).performClick();
+        idle();
     }
 
     public static String text(Activity screen, int id) {

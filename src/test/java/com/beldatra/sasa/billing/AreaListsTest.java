@@ -53,7 +53,7 @@ public class AreaListsTest extends BillingTest {
         settle(() -> dialogText().contains("Given Details are Updated Successfully"));
         JSONObject consumer = server.data().first("consumers", "UKSCNO", "501100002");
         assertEquals("361011100088 PP1011110010 1", consumer.get("RATIONCARDNO") + " " + consumer.get("APPLNO") + " " + consumer.get("VFLAG"));
-        ok();
+        confirm();
         next(update, Billinglistview.class);
     }
 

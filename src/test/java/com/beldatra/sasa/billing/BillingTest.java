@@ -8,7 +8,6 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothSocket;
 import android.content.ClipData;
 import android.content.ComponentName;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
@@ -18,7 +17,6 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.Spinner;
 
-import androidx.appcompat.app.AlertDialog;
 
 import com.beldatra.sasa.AppTest;
 import com.beldatra.sasa.R;
@@ -65,16 +63,6 @@ abstract class BillingTest extends AppTest {
     JSONObject last(String table, String... keyValues) {
         List<JSONObject> rows = server.data().rows(table, keyValues);
         return rows.get(rows.size() - 1);
-    }
-
-    static String dialogText() {
-        return texts(dialog().getWindow().getDecorView());
-    }
-
-    /** Taps the latest dialog's OK (positive) button. */
-    static void ok() {
-        ((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
     }
 
     /** Taps a list row whose own view listens for clicks. */

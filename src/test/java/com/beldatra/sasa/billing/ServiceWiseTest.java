@@ -77,7 +77,7 @@ public class ServiceWiseTest extends BillingTest {
         JSONObject consumer = server.data().first("consumers", "UKSCNO", "501100007");
         assertEquals("PP1011110009 361011100077 456789012341 1", consumer.get("APPLNO") + " " + consumer.get("RATIONCARDNO") + " "
                 + consumer.get("AADHARNO") + " " + consumer.get("VFLAG"));
-        ok();
+        confirm();
         Servicewisebilling again = next(update, Servicewisebilling.class);
         click(again, R.id.btnservnumsubmit);
         assertEquals("Please Enter Service Number", toast());

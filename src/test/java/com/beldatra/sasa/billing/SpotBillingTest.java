@@ -75,7 +75,7 @@ public class SpotBillingTest extends BillingTest {
         scan(bill, R.id.btnpopup, "501100002", "KWH", "18000", "KW", "2.5");
         click(bill, R.id.btngenbill);
         assertTrue(dialogText().contains("Regressive Reading."));
-        ok();
+        confirm();
         settle(() -> dialogText().contains("Data Submitted Successfully"));
         JSONObject reported = last("meterInspections", "UKSCNO", "501100002");
         assertEquals("18000 01", reported.get("KWH") + " " + reported.get("MTRSTATUS"));

@@ -1,0 +1,58 @@
+package com.beldatra.sasa.ero;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.ListView;
+
+import com.beldatra.sasa.AppTest;
+import com.beldatra.sasa.FieldstaffActivity;
+import com.beldatra.sasa.FieldstaffActivityTest;
+import com.beldatra.sasa.R;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+public class EroFieldstafflistViewTest extends AppTest {
+
+    private EroFieldstafflistView openList(Activity dashboard) {
+        drawer(dashboard, R.id.nav_fieldstaff);
+        EroFieldstafflistView staff = next(dashboard, EroFieldstafflistView.class);
+        settle(() -> ((ListView) staff.findViewById(R.id.listView)).getAdapter() != null);
+        return staff;
+    }
+
+    /** C1: the AAO's ERO staff come from the server; added staff is sent and listed, deleted staff is gone. */
+    @Test
+    public void eroStaffAddedAndDeleted() throws Exception {
+        Activity dashboard = signIn("9100000025");
+        EroFieldstafflistView staff = openList(dashboard);
+        String listed = rows((ListView) staff.findViewById(R.id.listView));
+        assertTrue(listed.contains("U. SRIDEVI") && listed.contains("JAO") && listed.contains("H. VIJAYA") && listed.contains("9100000034"));
+        shadowOf(staff).clickMenuItem(R.id.action_addstaff);
+        AddErostaff form = next(staff, AddErostaff.class);
+        FieldstaffActivityTest.addStaff(form, "G. SUMAN", "1100098", "9100000098", 1);
+        assertTrue(dialogText().contains("Employee 1100098 Created Successfully"));
+        JSONObject added = server.data().first("employees", "MOBILE", "9100000098");
+        assertEquals("SA|5011", added.getString("EMPTYPE") + "|" + added.getString("SECCD"));
+        confirm();
+        assertEquals(Erodashboard.class.getName(), started(form).getComponent().getClassName());
+
+        EroFieldstafflistView again = openList(dashboard);
+        assertTrue(rows((ListView) again.findViewById(R.id.listView)).contains("G. SUMAN"));
+        Activity deleting = FieldstaffActivityTest.rowAction(again, "G. SUMAN", R.id.deletebtn);
+        assertEquals(DeleteEroEmp.class, deleting.getClass());
+        settle(() -> dialogText().contains("Employee Record Deleted Successfully"));
+        assertNull(server.data().first("employees", "MOBILE", "9100000098"));
+        confirm();
+        FieldstaffActivity after = next(deleting, FieldstaffActivity.class);
+        settle(() -> ((ListView) after.findViewById(R.id.listView)).getAdapter() != null);
+        String left = rows((ListView) after.findViewById(R.id.listView));
+        assertFalse(left.contains("G. SUMAN"));
+        assertTrue(left.contains("U. SRIDEVI"));
+    }
+}
