@@ -44,10 +44,6 @@ public class GramavidyutTest extends AppTest {
         return form;
     }
 
-    private String dialogText() {
-        return texts(dialog().getWindow().getDecorView());
-    }
-
     /** K6: the registration sends the chosen mandal, village, habitation, area, Aadhaar and photos; Gvrelease then adds its meter. */
     @Test
     public void registersAndReleasesAService() throws Exception {

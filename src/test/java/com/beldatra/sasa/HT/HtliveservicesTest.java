@@ -24,10 +24,6 @@ public class HtliveservicesTest extends AppTest {
         return next(dashboard);
     }
 
-    private String dialogText() {
-        return texts(dialog().getWindow().getDecorView());
-    }
-
     /** K3: the ADE's live HT services come from the server; inspecting one sends the photo, officer and remarks. */
     @Test
     public void inspectsALiveHtService() throws Exception {

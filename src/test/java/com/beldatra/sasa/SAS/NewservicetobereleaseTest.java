@@ -43,10 +43,6 @@ public class NewservicetobereleaseTest extends AppTest {
         return next(list, Nscdetailscapture.class);
     }
 
-    private String dialogText() {
-        return texts(dialog().getWindow().getDecorView());
-    }
-
     /** K4: releasing a service sends the scanned meter number, the photo and the consumer's signature; it leaves the list. */
     @Test
     public void releasesWithScanPhotoAndSignature() throws Exception {

@@ -37,10 +37,6 @@ public class NsctobereleasedActivityTest extends AppTest {
         return release;
     }
 
-    private String dialogText() {
-        return texts(dialog().getWindow().getDecorView());
-    }
-
     /** K4: the section's services to be released come from the server; releasing one sends its details and it leaves the list. */
     @Test
     public void releasesAServiceWhichLeavesTheList() {
