@@ -99,7 +99,7 @@ public class Start extends AppTest {
         String name = view.getId() > 0 ? screen.getResources().getResourceEntryName(view.getId()) : null;
         if (view instanceof TextView) {
             TextView textView = (TextView) view;
-            String text = textView.getText().length() > 0 || textView.getHint() == null
+            String text = textView.getText().length() > 0 || textView.getHint() == null || !view.hasOnClickListeners()
                     ? textView.getText().toString() : textView.getHint().toString();
             if (view instanceof EditText && name != null) {
                 System.out.println("  [" + name + "] input: " + textView.getText());
