@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.DialogInterface;
 import android.util.Base64;
 import android.widget.ListView;
 import android.widget.Spinner;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.beldatra.sasa.R;
 
@@ -17,21 +14,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 
 public class DuplicatemtrinspectionTest extends EbsTest {
-
-    /** Opens a duplicate-meter list (menu entry 0 inspection, 1 verification) for an area of the AE's section. */
-    static <T extends android.app.Activity> T area(Ebslistview menu, int entry, int area, Class<T> screen) {
-        Duplicationmeterareacodes areas = open(menu, entry, Duplicationmeterareacodes.class);
-        Spinner spinner = areas.findViewById(R.id.areadcodespin);
-        settle(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() == 2);
-        spinner.setSelection(area);
-        idle();
-        click(areas, R.id.areacdsubmit);
-        return next(areas, screen);
-    }
-
-    static String shown(AlertDialog dialog) {
-        return texts(dialog.getWindow().getDecorView());
-    }
 
     /** E5: the AE inspects a duplicate meter: status, make, readings and photo reach the server, and the inspection waits on the verification list; an area without meters to inspect has nothing to show. */
     @Test
@@ -46,16 +28,16 @@ public class DuplicatemtrinspectionTest extends EbsTest {
         tapRow(rows, 0);
         Duplicatemtrinspection inspection = next(meters, Duplicatemtrinspection.class);
         click(inspection, R.id.dupmtrsubmit);
-        assertEquals("Please Select Meter Status", shown((AlertDialog) dialog()).split("\n")[1]);
-        ((Spinner) inspection.findViewById(R.id.mtrstatusspin)).setSelection(1);
+        assertTrue(dialogText().contains("Please Select Meter Status"));
+        ((Spinner) inspection.findViewById(R.id.mtrstatusspin)).setSelection(1, false);
         Spinner makes = inspection.findViewById(R.id.mtrmakespin);
         settle(() -> makes.getAdapter() != null && makes.getAdapter().getCount() == 5);
         makes.setSelection(1);
         idle();
         click(inspection, R.id.dupmtrsubmit);
-        assertTrue(shown((AlertDialog) dialog()).contains("Please Capture Image"));
+        assertTrue(dialogText().contains("Please Capture Image"));
 
-        photo(inspection, R.id.btnidPhoto);
+        takePhoto(inspection, R.id.btnidPhoto);
         type(inspection, R.id.servnummtrbox, "01010001");
         type(inspection, R.id.mtrnummtrbox, "GN2310451");
         type(inspection, R.id.mtrnummtrscan, "GN2310451");
@@ -64,14 +46,14 @@ public class DuplicatemtrinspectionTest extends EbsTest {
         type(inspection, R.id.mdrdg, "1.2");
         type(inspection, R.id.consumermobile, "9200000101");
         click(inspection, R.id.dupmtrsubmit);
-        settle(() -> shown((AlertDialog) dialog()).contains("Data Submitted Successfully"));
+        settle(() -> dialogText().contains("Data Submitted Successfully"));
         JSONObject sent = server.data().first("meterInspections", "UKSCNO", "501100001", "LOC", "DU");
         assertEquals("01 HPL GN2310451 4598 1.2 9200000101", sent.getString("MTRSTATUS") + " " + sent.getString("MTRMAKE") + " "
                 + sent.getString("MTRNO_NMP") + " " + sent.getString("KWH") + " " + sent.getString("MD") + " " + sent.getString("CMOBILE"));
         byte[] jpeg = Base64.decode(sent.getString("MTRIMG"), Base64.DEFAULT);
         assertTrue(jpeg.length > 2 && (jpeg[0] & 0xff) == 0xff && (jpeg[1] & 0xff) == 0xd8);
 
-        ((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirm();
         Ebslistview again = next(inspection, Ebslistview.class);
         Duplicationverificationlist waiting = area(again, 1, 0, Duplicationverificationlist.class);
         String pending = rows(list(waiting, R.id.listView, 2));
@@ -80,5 +62,4 @@ public class DuplicatemtrinspectionTest extends EbsTest {
         area(again, 0, 1, DuplicateMeterinsplist.class);
         settle(() -> "Nothing to show..".equals(toast()));
     }
-
 }

@@ -3,10 +3,7 @@ package com.beldatra.sasa.ebs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.DialogInterface;
 import android.widget.ListView;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.beldatra.sasa.R;
 
@@ -16,7 +13,7 @@ import org.junit.Test;
 public class DupmtrverifydetTest extends EbsTest {
 
     private Dupmtrverifydet waitingInspection(Ebslistview menu) {
-        Duplicationverificationlist waiting = DuplicatemtrinspectionTest.area(menu, 1, 0, Duplicationverificationlist.class);
+        Duplicationverificationlist waiting = area(menu, 1, 0, Duplicationverificationlist.class);
         ListView rows = list(waiting, R.id.listView, 1);
         assertTrue(rows(rows).contains("K. LAXMI"));
         tapRow(rows, 0);
@@ -32,10 +29,10 @@ public class DupmtrverifydetTest extends EbsTest {
     public void sendingToTheEroApprovesTheInspection() throws Exception {
         Dupmtrverifydet details = waitingInspection(ebsMenu(AE));
         click(details, R.id.btnsendtoero);
-        settle(() -> dialog() instanceof AlertDialog && texts(dialog().getWindow().getDecorView()).contains("Data Submitted Successfully"));
+        settle(() -> dialogText().contains("Data Submitted Successfully"));
         assertEquals("E", server.data().first("meterInspections", "MTRIMGID", "MI0001").optString("AEFLAG"));
 
-        ((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirm();
         next(details, Duplicationverificationlist.class);
         settle(() -> "Nothing to show..".equals(toast()));
     }
@@ -48,13 +45,14 @@ public class DupmtrverifydetTest extends EbsTest {
         assertEquals("Please Enter Remarks", error(details, R.id.aeremarks));
         type(details, R.id.aeremarks, "PHOTO NOT CLEAR");
         click(details, R.id.btnrecrapture);
-        settle(() -> dialog() instanceof AlertDialog && texts(dialog().getWindow().getDecorView()).contains("Data Submitted Successfully"));
+        settle(() -> dialogText().contains("Data Submitted Successfully"));
         JSONObject inspection = server.data().first("meterInspections", "MTRIMGID", "MI0001");
         assertEquals("R PHOTO NOT CLEAR", inspection.optString("AEFLAG") + " " + inspection.optString("REMARKS"));
 
-        ((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        dialog().findViewById(android.R.id.button2).performClick();
+        idle();
         Ebslistview menu = next(details, Ebslistview.class);
-        DuplicateMeterinsplist meters = DuplicatemtrinspectionTest.area(menu, 0, 0, DuplicateMeterinsplist.class);
+        DuplicateMeterinsplist meters = area(menu, 0, 0, DuplicateMeterinsplist.class);
         String listed = rows(list(meters, R.id.listView, 3));
         assertTrue(listed, listed.contains("K. LAXMI") && listed.contains("PHOTO NOT CLEAR"));
     }

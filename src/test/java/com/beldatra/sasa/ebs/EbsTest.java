@@ -6,18 +6,12 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.os.Environment;
-import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.NumberPicker;
+import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.content.FileProvider;
 
 import com.beldatra.sasa.AppTest;
 import com.beldatra.sasa.R;
@@ -26,19 +20,12 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.internal.IGoogleMapDelegate;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Array;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
-import java.util.Arrays;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
-import java.util.Map;
 
 /** Base of the EBS job tests (jobs E): the way in through the AE's dashboard, and the hosts the jobs pass through. */
 public abstract class EbsTest extends AppTest {
@@ -54,15 +41,22 @@ public abstract class EbsTest extends AppTest {
 
     /** Taps a menu entry and returns the screen it opens. */
     public static <T extends Activity> T open(Ebslistview menu, int position, Class<T> screen) {
-        ListView entries = menu.findViewById(R.id.ebslistView);
-        entries.performItemClick(entries.getAdapter().getView(position, null, entries), position, position);
+        clickRow(menu.findViewById(R.id.ebslistView), position);
         return next(menu, screen);
     }
 
-    /**
-     * Waits until {@code screen} is among the screens started (by a click or a background task), and launches it; screens
-     * started besides it (a permission request, a second screen a failed call starts) are passed over.
-     */
+    /** Opens a duplicate-meter list (menu entry 0 inspection, 1 verification) for an area of the AE's section. */
+    public static <T extends Activity> T area(Ebslistview menu, int entry, int area, Class<T> screen) {
+        Duplicationmeterareacodes areas = open(menu, entry, Duplicationmeterareacodes.class);
+        Spinner spinner = areas.findViewById(R.id.areadcodespin);
+        settle(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() == 2);
+        spinner.setSelection(area);
+        idle();
+        click(areas, R.id.areacdsubmit);
+        return next(areas, screen);
+    }
+
+    /** Waits until {@code screen} is among the screens started and launches it, passing over others (a failed call starts two). */
     public static <T extends Activity> T opened(Activity from, Class<T> screen) {
         Intent[] found = new Intent[1];
         settle(() -> {
@@ -92,15 +86,6 @@ public abstract class EbsTest extends AppTest {
         return list;
     }
 
-    /** What the list's rows show. */
-    public static String rows(ListView list) {
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
-            out.append(texts(list.getAdapter().getView(i, null, list))).append("--\n");
-        }
-        return out.toString();
-    }
-
     /** Taps a row whose view handles its own click. */
     public static void tapRow(ListView list, int position) {
         list.getAdapter().getView(position, null, list).performClick();
@@ -128,29 +113,6 @@ public abstract class EbsTest extends AppTest {
         DatePickerDialog picker = (DatePickerDialog) dialog();
         picker.updateDate(year, month - 1, day);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
-    /** Plays the camera app: the photo button's capture intent gets a JPEG in the file it named, then RESULT_OK. */
-    public static void photo(Activity screen, int button) throws Exception {
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.packageName = "com.android.camera";
-        camera.activityInfo.name = "Camera";
-        shadowOf(screen.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
-        Field paths = FileProvider.class.getDeclaredField("sCache"); // kept by the JVM from an earlier test's storage
-        paths.setAccessible(true);
-        ((Map<?, ?>) paths.get(null)).clear();
-        click(screen, button);
-        Intent capture = shadowOf(screen).getNextStartedActivityForResult().intent;
-        File[] files = screen.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
-        File file = Collections.max(Arrays.asList(files), Comparator.comparingLong(File::lastModified));
-        Bitmap picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(Color.GRAY);
-        try (OutputStream out = new FileOutputStream(file)) {
-            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(screen).receiveResult(capture, Activity.RESULT_OK, null);
         idle();
     }
 

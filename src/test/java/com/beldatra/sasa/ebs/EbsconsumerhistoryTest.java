@@ -27,7 +27,7 @@ public class EbsconsumerhistoryTest extends EbsTest {
         pickMonth(history, R.id.fromdate, 2, 2025);
         pickMonth(history, R.id.todate, 3, 2025);
         click(history, R.id.submit);
-        Ebsconsumerhistoryful bills = opened(history, Ebsconsumerhistoryful.class);
+        Ebsconsumerhistoryful bills = next(history, Ebsconsumerhistoryful.class);
         String page = shadowOf((WebView) bills.findViewById(R.id.simpleWebView)).getLastLoadDataWithBaseURL().data;
         assertTrue(page, page.contains("<td>05/02/2025</td>") && page.contains("<td>98</td>") && page.contains("<td>05/03/2025</td>") && page.contains("<td>466.00</td>"));
         assertFalse(page, page.contains("05/01/2025") || page.contains("05/04/2025"));

@@ -25,7 +25,7 @@ public class EbscreditdebitjesTest extends EbsTest {
         ((Spinner) jes.findViewById(R.id.drcrspin)).setSelection(1);
         pickMonth(jes, R.id.fromdate, 4, 2025);
         click(jes, R.id.drcrsubmit);
-        Ebscreditdebitjesful journal = opened(jes, Ebscreditdebitjesful.class);
+        Ebscreditdebitjesful journal = next(jes, Ebscreditdebitjesful.class);
         String page = shadowOf((WebView) journal.findViewById(R.id.simpleWebView)).getLastLoadDataWithBaseURL().data;
         assertTrue(page, page.contains("DEBIT JEs 4/2025") && page.contains("JE101111250402") && page.contains("1450.00") && page.contains("S. ANIL KUMAR"));
         assertFalse(page, page.contains("JE101111250401") || page.contains("JE101112250401"));

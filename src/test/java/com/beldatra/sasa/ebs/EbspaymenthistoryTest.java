@@ -27,7 +27,7 @@ public class EbspaymenthistoryTest extends EbsTest {
         pickDate(history, R.id.fromdate, 1, 3, 2025);
         pickDate(history, R.id.todate, 30, 4, 2025);
         click(history, R.id.submit);
-        Ebspaymenthistoryfull payments = opened(history, Ebspaymenthistoryfull.class);
+        Ebspaymenthistoryfull payments = next(history, Ebspaymenthistoryfull.class);
         String page = shadowOf((WebView) payments.findViewById(R.id.simpleWebView)).getLastLoadDataWithBaseURL().data;
         assertTrue(page, page.contains("<td>12/03/2025</td>") && page.contains("PR25031207") && page.contains("PR25041003") && page.contains("<td>ONLINE</td>"));
         assertFalse(page, page.contains("PR25021501"));

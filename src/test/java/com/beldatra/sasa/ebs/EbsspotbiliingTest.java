@@ -1,10 +1,8 @@
 package com.beldatra.sasa.ebs;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.webkit.WebView;
 import android.widget.Spinner;
 
 import com.beldatra.sasa.R;
@@ -26,7 +24,7 @@ public class EbsspotbiliingTest extends EbsTest {
         click(choose, R.id.spotbillsubmit);
         Spotbillingreport report = next(choose, Spotbillingreport.class);
         assertEquals("http://203.0.113.10:8007/BELDATRA/SpotBillAbstractReportGen.jsp?type=AAO&circd=5011&month=03&year=2025",
-                shadowOf((WebView) report.findViewById(R.id.webView1)).getLastLoadedUrl());
+                loadedUrl(report));
     }
 
     /** E10: the spot billing issued position is the page of the AE's section. */
@@ -34,6 +32,6 @@ public class EbsspotbiliingTest extends EbsTest {
     public void issuedPositionOfTheSection() throws Exception {
         Spotbillissuedpostion position = open(ebsMenu(AE), 9, Spotbillissuedpostion.class);
         assertEquals("http://203.0.113.10:8007/BELDATRA/SpotCountRepGen.jsp?seccode=101111",
-                shadowOf((WebView) position.findViewById(R.id.webView1)).getLastLoadedUrl());
+                loadedUrl(position));
     }
 }

@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.DialogInterface;
 import android.widget.ListView;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.beldatra.sasa.R;
 
@@ -36,21 +33,21 @@ public class MtrnotexistnottracablelistTest extends EbsTest {
         tapRow(rows, 0);
         Mtrnotexistnottracesubmission report = next(list, Mtrnotexistnottracesubmission.class);
         settle(() -> ((android.widget.Spinner) report.findViewById(R.id.cscspin)).getAdapter() != null);
-        photo(report, R.id.btnidPhoto);
+        takePhoto(report, R.id.btnidPhoto);
         type(report, R.id.input_briefdescription, "NO METER AT PREMISES");
         click(report, R.id.submitBtnclicked);
-        assertTrue(texts(dialog().getWindow().getDecorView()).contains("Please Enter Inspecting Officer Name"));
+        assertTrue(dialogText().contains("Please Enter Inspecting Officer Name"));
         type(report, R.id.input_Inspectingofficer, "K. SRINIVAS");
         click(report, R.id.submitBtnclicked);
-        settle(() -> texts(dialog().getWindow().getDecorView()).contains("Data Submitted Successfully"));
+        settle(() -> dialogText().contains("Data Submitted Successfully"));
         JSONObject sent = server.data().first("udcOslInspections", "ukscno", "501100001");
         assertEquals("Y 04/2025 K. SRINIVAS NO METER AT PREMISES", sent.getString("mtr_ext_flag") + " " + sent.getString("ledmonth") + " "
                 + sent.getString("insp_off") + " " + sent.getString("breif"));
 
-        ((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirm();
         Mtrnotexistnottracablelist again = next(report, Mtrnotexistnottracablelist.class);
         click(again, R.id.radioButton2);
         ListView shown = again.findViewById(R.id.listView);
-        settle(() -> rows(shown).contains("ATTENDED"));
+        settle(() -> shown.getAdapter() != null && rows(shown).contains("ATTENDED"));
     }
 }

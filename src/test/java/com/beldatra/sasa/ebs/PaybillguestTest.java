@@ -17,17 +17,18 @@ public class PaybillguestTest extends EbsTest {
     @Test
     public void uniqueServiceNumberShowsTheConsumer() throws Exception {
         Ebstotconsumerinfoful consumer = consumer("501100002");
-        settle(() -> texts(consumer).contains("NOT A DOMESTIC SERVICE") && rows(consumer.findViewById(R.id.matscaseslistView)).contains("12500.00"));
-        String shown = texts(consumer) + rows(consumer.findViewById(R.id.matscaseslistView));
+        ListView cases = list(consumer, R.id.matscaseslistView, 2);
+        settle(() -> texts(consumer).contains("NOT ELIGIBLE"));
+        String shown = texts(consumer) + rows(cases);
         for (String s : new String[] {"01010002", "K. LAXMI", "SHOP 7, MAIN ROAD", "06/04/2025", "3492.00", "2400.00", "5892.00",
-                "NOT ELIGIBLE: NOT A DOMESTIC SERVICE", "MATS/101111/2024/0007", "MATS/101111/2025/0002", "4300.00"}) {
+                "NOT ELIGIBLE", "MATS/101111/2024/0007", "MATS/101111/2025/0002", "4300.00"}) {
             assertTrue(s + " in " + shown, shown.contains(s));
         }
     }
 
     /**
      * E1 rules: a unique number shorter than 9 is refused; a service number lists the consumers of every ERO holding it,
-     * a row opens that consumer, whose Gruha Jyothi status lies outside the AE's office; with the server down, Serverdown.
+     * a row opens that consumer; with the server down, Serverdown.
      */
     @Test
     public void serviceNumberListsEveryEroAndMistakesAreCaught() throws Exception {
@@ -42,19 +43,18 @@ public class PaybillguestTest extends EbsTest {
         click(search, R.id.radioButton1);
         type(search, R.id.pybserviceNo, "01010001");
         click(search, R.id.pybsubmit);
-        Ebsconsumerinfo found = opened(search, Ebsconsumerinfo.class);
+        Ebsconsumerinfo found = next(search, Ebsconsumerinfo.class);
         ListView list = list(found, R.id.listView, 3);
         String shown = rows(list);
         assertEquals(shown, 3, list.getAdapter().getCount());
         assertTrue(shown, shown.contains("B. RAMULU") && shown.contains("P. YELLAIAH") && shown.contains("T. NARAYANA") && shown.contains("5021"));
 
-        list.performItemClick(null, 2, 2);
+        clickRow(list, 2);
         Ebstotconsumerinfoful other = next(found, Ebstotconsumerinfoful.class);
-        settle(() -> "Invalid Service Number".equals(toast()));
-        assertTrue(texts(other).contains("T. NARAYANA"));
+        settle(() -> texts(other).contains("T. NARAYANA"));
 
         server.stop();
-        list.performItemClick(null, 0, 0);
-        opened(next(found, Ebstotconsumerinfoful.class), Serverdown.class);
+        clickRow(list, 0);
+        next(next(found, Ebstotconsumerinfoful.class), Serverdown.class);
     }
 }

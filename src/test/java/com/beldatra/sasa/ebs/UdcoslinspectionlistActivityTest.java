@@ -5,12 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.DialogInterface;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.beldatra.sasa.R;
 
@@ -45,23 +42,23 @@ public class UdcoslinspectionlistActivityTest extends EbsTest {
         makes.setSelection(2);
         idle();
         click(report, R.id.udcoslsubmitBtnclicked);
-        assertTrue(texts(dialog().getWindow().getDecorView()).contains("Please Capture Image"));
-        photo(report, R.id.btnidPhoto);
+        assertTrue(dialogText().contains("Please Capture Image"));
+        takePhoto(report, R.id.btnidPhoto);
         type(report, R.id.input_kwhreading, "2455");
         type(report, R.id.input_meternumber, "LT2207712");
         type(report, R.id.input_briefdescription, "SERVICE DISCONNECTED, SUPPLY TAKEN FROM NEIGHBOUR");
         click(report, R.id.udcoslsubmitBtnclicked);
-        assertTrue(texts(dialog().getWindow().getDecorView()).contains("Please Enter Inspecting Officer Name"));
+        assertTrue(dialogText().contains("Please Enter Inspecting Officer Name"));
         type(report, R.id.input_Inspectingofficer, "K. SRINIVAS");
         click(report, R.id.udcoslsubmitBtnclicked);
-        settle(() -> texts(dialog().getWindow().getDecorView()).contains("Data Submitted Successfully"));
+        settle(() -> dialogText().contains("Data Submitted Successfully"));
 
         JSONObject sent = server.data().first("udcOslInspections", "ukscno", "501100003");
         assertEquals("03/2025 K. SRINIVAS 2455 LT2207712 L&T 101111 AE", sent.getString("ledmonth") + " " + sent.getString("insp_off") + " "
                 + sent.getString("kwh_r") + " " + sent.getString("meterno") + " " + sent.getString("meter_make") + " " + sent.getString("off_id")
                 + " " + sent.getString("off_ty"));
         assertTrue(sent.getString("mtrimg").length() > 100);
-        ((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirm();
         UdcoslinspectionlistActivity again = next(report, UdcoslinspectionlistActivity.class);
         list(again, R.id.listView, 2);
         assertEquals("2/2/0", counts(again));

@@ -19,11 +19,6 @@ public class NoncomprepaidmetersTest extends EbsTest {
         return open(ebsMenu(mobile), 8, Prepaidmeterlistview.class);
     }
 
-    private static void entry(Prepaidmeterlistview menu, int position) {
-        ListView entries = menu.findViewById(R.id.prepaidlistview);
-        entries.performItemClick(null, position, position);
-    }
-
     /**
      * E9: the unbilled prepaid services of the section are the server's: one whose reading is captured says so, another opens
      * its details; a smart meter looked up by unique number shows the server's meter, a number too short is refused.
@@ -31,26 +26,26 @@ public class NoncomprepaidmetersTest extends EbsTest {
     @Test
     public void prepaidAndSmartMetersAreTheServers() throws Exception {
         Prepaidmeterlistview menu = prepaidMenu(AE);
-        entry(menu, 1);
+        clickRow(menu.findViewById(R.id.prepaidlistview), 1);
         Noncomprepaidmeters unbilled = next(menu, Noncomprepaidmeters.class);
         ListView rows = list(unbilled, R.id.listView, 2);
         String listed = rows(rows);
         assertTrue(listed, listed.contains("R. VENKAT REDDY") && listed.contains("501100004"));
-        rows.performItemClick(null, 1, 1);
-        assertTrue(texts(dialog().getWindow().getDecorView()).contains("Reading already captured on 02/05/2025"));
-        rows.performItemClick(null, 0, 0);
+        clickRow(rows, 1);
+        assertTrue(dialogText().contains("Reading already captured on 02/05/2025"));
+        clickRow(rows, 0);
         Noncomprepaidtwo details = next(unbilled, Noncomprepaidtwo.class);
         String shown = texts(details);
         assertTrue(shown, shown.contains("R. VENKAT REDDY") && shown.contains("SM2401002") && shown.contains("NO COMMUNICATION"));
 
-        entry(menu, 0);
+        clickRow(menu.findViewById(R.id.prepaidlistview), 0);
         Ebsprepaidsmartservwise lookup = next(menu, Ebsprepaidsmartservwise.class);
         type(lookup, R.id.uniqservno, "50110000");
         click(lookup, R.id.submitpre);
         assertEquals("Please Enter Valid Unique Service Number", error(lookup, R.id.uniqservno));
         type(lookup, R.id.uniqservno, "501100004");
         click(lookup, R.id.submitpre);
-        Ebsprepaidsmartfuldetails meter = opened(lookup, Ebsprepaidsmartfuldetails.class);
+        Ebsprepaidsmartfuldetails meter = next(lookup, Ebsprepaidsmartfuldetails.class);
         shown = texts(meter);
         assertTrue(shown, shown.contains("M. SAROJA") && shown.contains("12/01/2025") && shown.contains("SECURE"));
     }
@@ -59,7 +54,7 @@ public class NoncomprepaidmetersTest extends EbsTest {
     @Test
     public void noUnbilledServicesOpensNodatafound() throws Exception {
         Prepaidmeterlistview menu = prepaidMenu("9100000032");
-        entry(menu, 1);
-        opened(next(menu, Noncomprepaidmeters.class), Nodatafound.class);
+        clickRow(menu.findViewById(R.id.prepaidlistview), 1);
+        next(next(menu, Noncomprepaidmeters.class), Nodatafound.class);
     }
 }
