@@ -21,6 +21,9 @@ import com.beldatra.sasa.databinding.FragmentTab2Binding;
 import com.beldatra.sasa.foc.FocListView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.io.File;
 
 public class LayoutsTest extends AppTest {
 
@@ -47,5 +50,16 @@ public class LayoutsTest extends AppTest {
         host.getSupportFragmentManager().beginTransaction().add(tab1, "tab1").add(tab2, "tab2").commitNow();
         FragmentTab1Binding.bind(tab1.onCreateView(host.getLayoutInflater(), null, null));
         FragmentTab2Binding.bind(tab2.onCreateView(host.getLayoutInflater(), null, null));
+    }
+
+    /** Every layout that a binding class stands for inflates with all the views that the binding finds. */
+    @Test
+    public void everyBindingInflates() throws Exception {
+        for (String name : new File("src/main/java/com/beldatra/sasa/databinding").list()) {
+            Class<?> binding = Class.forName("com.beldatra.sasa.databinding." + name.replace(".java", ""));
+            // a host of its own for each, as a layout's map fragment may stand in one activity once
+            android.view.LayoutInflater inflater = Robolectric.buildActivity(MainActivity.class).create().get().getLayoutInflater();
+            assertNotNull(name, binding.getMethod("inflate", android.view.LayoutInflater.class).invoke(null, inflater));
+        }
     }
 }
