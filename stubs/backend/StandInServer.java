@@ -92,7 +92,8 @@ public class StandInServer {
 
     public int port() { return server.getLocalPort(); }
     public Data data() { return data; }
-    public List<String> log() { return log; }
+    /** A copy of the log so far. */
+    public List<String> log() { return new ArrayList<>(log); }
     public void soap(String method, SoapHandler h) { soaps.put(method, h); }
     public void rest(String path, RestHandler h) { rests.put(path, h); }
 
