@@ -1,75 +1,14 @@
 package com.beldatra.sasa.csc;
 
-import android.app.ProgressDialog;
-import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.ConnectivityManager;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
-
-import com.google.android.material.snackbar.Snackbar;
-import com.beldatra.sasa.R;
-import com.beldatra.sasa.Serverdown;
 
 /** Service requests and complaints registered at the CSC of the officer's ERO (report page). */
-public class Csccomplaintsregister extends AppCompatActivity {
+public class Csccomplaintsregister extends Newservicespending {
 
-    public static final String mypreference = "emppref";
     public static final String ERO = "ero";
-    WebView webview;
-    private ProgressDialog progressBar;
-    private CoordinatorLayout coordinatorLayout;
-    String urlString;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_newservicespending);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setDisplayShowHomeEnabled(true);
-        coordinatorLayout = findViewById(R.id.snackbarreg);
-
-        SharedPreferences sharedpreferences = getSharedPreferences(mypreference, Context.MODE_PRIVATE);
-        urlString = "http://203.0.113.10:8007/BELDATRA/EROCSCServiceRequest.jsp?ero=" + sharedpreferences.getString(ERO, "");
-
-        webview = findViewById(R.id.webView1);
-        webview.setInitialScale(150);
-        webview.getSettings().setJavaScriptEnabled(true);
-        webview.getSettings().setBuiltInZoomControls(true);
-        webview.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
-
-        if (((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo() == null) {
-            Snackbar.make(coordinatorLayout, "No Internet Connection.", Snackbar.LENGTH_LONG).show();
-            return;
-        }
-        progressBar = ProgressDialog.show(Csccomplaintsregister.this, "Please Wait", "Loading...");
-        webview.setWebViewClient(new WebViewClient() {
-            @Override
-            public void onPageFinished(WebView view, String url) {
-                if (progressBar.isShowing()) {
-                    progressBar.dismiss();
-                }
-            }
-
-            @Override
-            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                startActivity(new Intent(Csccomplaintsregister.this, Serverdown.class));
-            }
-        });
-        webview.loadUrl(urlString);
-    }
-
-    @Override
-    public boolean onSupportNavigateUp() {
-        onBackPressed();
-        return true;
+    protected String reportUrl(SharedPreferences sharedpreferences) {
+        return "http://203.0.113.10:8007/BELDATRA/EROCSCServiceRequest.jsp?ero=" + sharedpreferences.getString(ERO, "");
     }
 }

@@ -38,12 +38,7 @@ public class Newservicespending extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         coordinatorLayout = findViewById(R.id.snackbarreg);
 
-        SharedPreferences sharedpreferences = getSharedPreferences(mypreference, Context.MODE_PRIVATE);
-        String emptypeinfo = sharedpreferences.getString(Emptype, "");
-        if (!(emptypeinfo.equals("ADE") || emptypeinfo.equals("DE") || emptypeinfo.equals("SE") || emptypeinfo.equals("AE"))) {
-            emptypeinfo = "AE";
-        }
-        urlString = "http://203.0.113.10:8007/BELDATRA/CategoryCSC.jsp?code=" + sharedpreferences.getString(Sectioncode, "") + "&type=" + emptypeinfo;
+        urlString = reportUrl(getSharedPreferences(mypreference, Context.MODE_PRIVATE));
 
         webview = findViewById(R.id.webView1);
         webview.setInitialScale(150);
@@ -55,7 +50,7 @@ public class Newservicespending extends AppCompatActivity {
             Snackbar.make(coordinatorLayout, "No Internet Connection.", Snackbar.LENGTH_LONG).show();
             return;
         }
-        progressBar = ProgressDialog.show(Newservicespending.this, "Please Wait", "Loading...");
+        progressBar = ProgressDialog.show(this, "Please Wait", "Loading...");
         webview.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -66,10 +61,18 @@ public class Newservicespending extends AppCompatActivity {
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                startActivity(new Intent(Newservicespending.this, Serverdown.class));
+                startActivity(new Intent(getApplicationContext(), Serverdown.class));
             }
         });
         webview.loadUrl(urlString);
+    }
+
+    protected String reportUrl(SharedPreferences sharedpreferences) {
+        String emptypeinfo = sharedpreferences.getString(Emptype, "");
+        if (!(emptypeinfo.equals("ADE") || emptypeinfo.equals("DE") || emptypeinfo.equals("SE") || emptypeinfo.equals("AE"))) {
+            emptypeinfo = "AE";
+        }
+        return "http://203.0.113.10:8007/BELDATRA/CategoryCSC.jsp?code=" + sharedpreferences.getString(Sectioncode, "") + "&type=" + emptypeinfo;
     }
 
     @Override
