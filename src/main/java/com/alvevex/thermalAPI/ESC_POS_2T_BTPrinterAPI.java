@@ -64,74 +64,74 @@ public class ESC_POS_2T_BTPrinterAPI {
 	}
 	public String fontA() {
 		
-		String outputstring = new String();
+		String outputstring = new String(new byte[] { 0x1b,0x4d,0 });
 	
 		return (outputstring);
 	}
 	public String fontB() {
 		
-		String outputstring = new String();
+		String outputstring = new String(new byte[] { 0x1b,0x4d,1 });
 	
 		return (outputstring);
 	}
 	public String emphasizedOn() {
 		
-		String outputstring = new String();
+		String outputstring = new String(new byte[] { 0x1b,0x45,1 });
 	
 		return (outputstring);
 	}
 	public String emphasizedOff() {
 		
-		String outputstring = new String();
+		String outputstring = new String(new byte[] { 0x1b,0x45,0 });
 	
 		return (outputstring);
 	}
 	public String doubleHeight() {
 		
-		String outputstring = new String();
+		String outputstring = new String(new byte[] { 0x1b,0x21,0x10 });
 	
 		return (outputstring);
 	}
 	public String doubleHeightOFF() {
 		
-		String outputstring = new String();
+		String outputstring = new String(new byte[] { 0x1b,0x21,0 });
 	
 		return (outputstring);
 	}
 	
 	public String doubleWidthON() {
 		
-		String outputstring = new String();
+		String outputstring = new String(new byte[] { 0x1b,0x21,0x20 });
 	
 		return (outputstring);
 	}
 	public String doubleWidthOFF() {
 		
-		String outputstring = new String();
+		String outputstring = new String(new byte[] { 0x1b,0x21,0 });
 	
 		return (outputstring);
 	}
 	public String underlineOn() {
 		
-		String outputstring = new String();
+		String outputstring = new String(new byte[] { 0x1b,0x2d,1 });
 	
 		return (outputstring);
 	}
 	public String underlineOff() {
 		
-		String outputstring = new String();
+		String outputstring = new String(new byte[] { 0x1b,0x2d,0 });
 	
 		return (outputstring);
 	}
 	public String doubleStrikeModeON() {
 		
-		String outputstring = new String();
+		String outputstring = new String(new byte[] { 0x1b,0x47,1 });
 	
 		return (outputstring);
 	}
 	public String doubleStrikeModeOFF() {
 		
-		String outputstring = new String();
+		String outputstring = new String(new byte[] { 0x1b,0x47,0 });
 	
 		return (outputstring);
 	}
@@ -167,31 +167,31 @@ public class ESC_POS_2T_BTPrinterAPI {
 	}
 	public String alignLeft() {
 		
-		String outputstring = new String();
+		String outputstring = new String(new byte[] { 0x1b,0x61,0 });
 	
 		return (outputstring);
 	}
 	public String alignCenter() {
 		
-		String outputstring = new String();
+		String outputstring = new String(new byte[] { 0x1b,0x61,1 });
 	
 		return (outputstring);
 	}
 	public String alignRight() {
 		
-		String outputstring = new String();
+		String outputstring = new String(new byte[] { 0x1b,0x61,2 });
 	
 		return (outputstring);
 	}
 	public String upsideDownPrintModeON() {
 		
-		String outputstring = new String();
+		String outputstring = new String(new byte[] { 0x1b,0x7b,1 });
 	
 		return (outputstring);
 	}
 	public String upsideDownPrintModeOFF() {
 		
-		String outputstring = new String();
+		String outputstring = new String(new byte[] { 0x1b,0x7b,0 });
 	
 		return (outputstring);
 	}

@@ -49,18 +49,21 @@ public class EscPosCommandsTest {
         assertArrayEquals(b(0x0c), api.blackMarkSensorDetection());
     }
 
-    /** Size (GS !) and font (ESC M) have codes; the on/off styles and alignments send nothing. */
+    /** Size (GS !), fonts (ESC M), emphasis (ESC E), width and height (ESC !), underline (ESC -), double strike (ESC G), alignment (ESC a), upside down (ESC {). */
     @Test
     public void styleCommands() {
         assertArrayEquals(b(0x1d, '!', 0x11), api.setFontSize(0x11).getBytes());
         assertArrayEquals(b(0x1b, 'M', '0'), api.characterFontA().getBytes());
         assertArrayEquals(b(0x1b, 'M', '1'), api.characterFontB().getBytes());
         assertArrayEquals(b(0x1b, 'M', '2'), api.characterFontC().getBytes());
-        for (String none : new String[] {api.fontA(), api.fontB(), api.emphasizedOn(), api.emphasizedOff(),
+        String[] styles = {api.fontA(), api.fontB(), api.emphasizedOn(), api.emphasizedOff(),
                 api.doubleHeight(), api.doubleHeightOFF(), api.doubleWidthON(), api.doubleWidthOFF(),
                 api.underlineOn(), api.underlineOff(), api.doubleStrikeModeON(), api.doubleStrikeModeOFF(),
-                api.alignLeft(), api.alignCenter(), api.alignRight(), api.upsideDownPrintModeON(), api.upsideDownPrintModeOFF()}) {
-            assertEquals("", none);
+                api.alignLeft(), api.alignCenter(), api.alignRight(), api.upsideDownPrintModeON(), api.upsideDownPrintModeOFF()};
+        int[][] codes = {{'M', 0}, {'M', 1}, {'E', 1}, {'E', 0}, {'!', 0x10}, {'!', 0}, {'!', 0x20}, {'!', 0},
+                {'-', 1}, {'-', 0}, {'G', 1}, {'G', 0}, {'a', 0}, {'a', 1}, {'a', 2}, {'{', 1}, {'{', 0}};
+        for (int i = 0; i < styles.length; i++) {
+            assertArrayEquals(b(0x1b, codes[i][0], codes[i][1]), styles[i].getBytes());
         }
     }
 
@@ -90,9 +93,9 @@ public class EscPosCommandsTest {
         ESC_POS_2T_BTPrinterAPI api = new ESC_POS_2T_BTPrinterAPI();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.write(api.initializePrinter().getBytes());                 // ESC @
-        out.write(api.setFontSize(0x11).getBytes());                   // GS ! 0x11: double width and height
+        out.write((api.emphasizedOn() + api.alignCenter()).getBytes()); // ESC E 1, ESC a 1: bold, centred
         out.write(("NET AMOUNT 1220.00" + api.lineFeed()).getBytes());
-        out.write(api.setFontSize(0).getBytes());
+        out.write((api.emphasizedOff() + api.alignLeft()).getBytes());  // ESC E 0, ESC a 0
         out.write(api.prepareImageData(logoBitmap));                   // bitmap -> GS v 0 raster bytes
         Bitmap qr = api._2DbarcodePrint(context, "SC012345|1220.00");  // QR code on a 384-dot-wide bitmap
         out.write(api.prepareImageData(qr));
@@ -101,7 +104,7 @@ public class EscPosCommandsTest {
 
         assertEquals(384, qr.getWidth());
         assertEquals(150, qr.getHeight());
-        String text = "\u001b@\u001d!\u0011NET AMOUNT 1220.00\n\u001d!\u0000";
+        String text = "\u001b@\u001bE\u0001\u001ba\u0001NET AMOUNT 1220.00\n\u001bE\u0000\u001ba\u0000";
         assertEquals(text, new String(forPrinter, 0, text.length(), "US-ASCII"));
         int qrAt = text.length() + 8 + 48;  // after the one-row logo
         assertArrayEquals(b(0x1d, 'v', '0', 0, 48, 0, 150, 0), Arrays.copyOfRange(forPrinter, qrAt, qrAt + 8));
