@@ -301,6 +301,7 @@ public class Dashboard extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         nav = findViewById(R.id.nv);
         nav.getMenu().findItem(R.id.nav_fieldstaff).setVisible(true);
+        nav.getMenu().findItem(R.id.nav_help).setVisible(true);
 
 
         nav.bringToFront();
@@ -348,6 +349,10 @@ public class Dashboard extends AppCompatActivity {
 
                     case R.id.nav_abtsection:
                         startActivity(new Intent(Dashboard.this, Aboutsection.class));
+                        break;
+
+                    case R.id.nav_help:
+                        startActivity(new Intent(Dashboard.this, Help.class));
                         break;
 
                     case R.id.nav_empblog:
@@ -820,6 +825,14 @@ public class Dashboard extends AppCompatActivity {
                 Intent in = new Intent(Dashboard.this, Safetytips.class);
                 startActivity(in);
 
+            }
+        });
+
+        billissuereport = findViewById(R.id.billissuereport);
+        billissuereport.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Dashboard.this, Billissuereport.class));
             }
         });
 

@@ -44,10 +44,12 @@ public class AboutsectionTest extends AppTest {
         assertEquals("101112'NSC Count : " + Staff.counts(server.data(), "101112").get("ns_cnt"), sections.getChild(1, 0));
     }
 
-    /** B10: Help mails the typed query (an empty one gives a message); safety tips and the telephone directory show their pages. */
+    /** B10: Help (from the drawer) mails the typed query (an empty one gives a message); safety tips and the telephone directory show their pages. */
     @Test
     public void helpSafetyTipsAndDirectory() {
-        Help help = launch(Help.class);
+        Activity dashboard = signIn("9100000011");
+        drawer(dashboard, R.id.nav_help);
+        Help help = next(dashboard, Help.class);
         click(help, R.id.btnextsubmit);
         assertEquals("Please enter Query/Feedback/Question", toast());
         type(help, R.id.queryorques, "Meter reading app does not open");
@@ -56,7 +58,6 @@ public class AboutsectionTest extends AppTest {
         assertEquals("helpdesk@mail.example", mail.getData().getSchemeSpecificPart());
         assertEquals("Query :Meter reading app does not open", mail.getStringExtra(Intent.EXTRA_TEXT));
 
-        Activity dashboard = signIn("9100000011");
         click(dashboard, R.id.btnsafetytips);
         assertTrue(texts(next(dashboard, Safetytips.class)).contains("Electrical safety tips"));
         drawer(dashboard, R.id.nav_teldir);

@@ -109,6 +109,8 @@ public class DashboardTest extends AppTest {
                 {R.id.tv_collectionamt, catcollectiondemand.class}, {R.id.tv_demandamt, Spotbillingreport.class}});
         drawerOpens(dashboard, new Object[][] {{R.id.nav_Settings, Settings.class}, {R.id.nav_abtsection, Aboutsection.class},
                 {R.id.nav_teldir, Empknowledgeblog.class}, {R.id.nav_fieldstaff, FieldstaffActivity.class}});
+        click(dashboard, R.id.billissuereport);
+        assertEquals("http://203.0.113.10:8007/BELDATRA/BillIssue.jsp?code=101111&type=AE", loadedUrl(next(dashboard, Billissuereport.class)));
         drawer(dashboard, R.id.nav_empblog); // goes on to the telephone directory as well
         assertEquals("teldir", started(dashboard).getStringExtra("Value"));
         assertEquals("empknowledgeblog", started(dashboard).getStringExtra("Value"));
