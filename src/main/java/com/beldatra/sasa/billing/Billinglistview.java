@@ -17,7 +17,7 @@ public class Billinglistview extends AppCompatActivity {
             "Exceptions", "Bill Copy", "Bills To Be Printed", "DTR Billing", "Mobile Number and Structure Code Updation",
             "Aadhaar and Ration Card Updation", "Praja Palana Gruha Jyothi Updation", "Praja Palana List",
             "Panchayat Wise Ration Cards", "Municipality Wise Ration Cards", "Gruha Jyothi", "Gruha Jyothi Beneficiary Entry",
-            "Bluetooth Printer", "Bill Print Test", "Bill Copy Display"};
+            "Bluetooth Printer", "Ration Card Validation"};
     ListView listView;
 
     @Override
@@ -73,9 +73,7 @@ public class Billinglistview extends AppCompatActivity {
                 } else if (position == 16) {
                     startActivity(new Intent(Billinglistview.this, Bluetooth.class));
                 } else if (position == 17) {
-                    startActivity(new Intent(Billinglistview.this, Billprinttest.class));
-                } else if (position == 18) {
-                    startActivity(new Intent(Billinglistview.this, Billcopydisplay.class));
+                    open(Servicewisebilling.class, heading, "9");
                 }
             }
         });

@@ -97,7 +97,7 @@ public class Servicewisebilling extends AppCompatActivity {
                     if (servnum.getText().toString().equals("")) {
                         servnum.setError("Please Enter Service Number");
                     } else {
-                        Intent intent = new Intent(Servicewisebilling.this, ScnoInfoforStructureCode.class);
+                        Intent intent = new Intent(Servicewisebilling.this, validateRCNo.class);
                         intent.putExtra("SERVNUM", servnum.getText().toString());
                         startActivity(intent);
                     }

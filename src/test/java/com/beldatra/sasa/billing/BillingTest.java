@@ -37,14 +37,19 @@ abstract class BillingTest extends AppTest {
 
     /** Signs in, taps the dashboard's billing card and entry {@code item} of the billing menu; returns the screen it opens. */
     <T extends Activity> T menu(String mobile, int item, Class<T> screen) {
+        Billinglistview menu = billingMenu(mobile);
+        clickRow((ListView) menu.findViewById(R.id.csclistView), item);
+        return next(menu, screen);
+    }
+
+    /** Signs in and taps the dashboard's billing card; returns the billing menu. */
+    Billinglistview billingMenu(String mobile) {
         Activity dashboard = signIn(mobile);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
         click(dashboard, R.id.btnnonir);
-        Billinglistview menu = next(dashboard, Billinglistview.class);
-        clickRow((ListView) menu.findViewById(R.id.csclistView), item);
-        return next(menu, screen);
+        return next(dashboard, Billinglistview.class);
     }
 
     /** On Secareacodes: waits for the section's areas, picks {@code area} and submits; returns the screen it opens. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.ListView;
 import android.widget.Spinner;
 
 import com.beldatra.sasa.R;
@@ -81,6 +82,26 @@ public class ServiceWiseTest extends BillingTest {
         Servicewisebilling again = next(update, Servicewisebilling.class);
         click(again, R.id.btnservnumsubmit);
         assertEquals("Please Enter Service Number", toast());
+    }
+
+    /** F3 ration card validation, the billing menu's last entry: a ration card number not of the state's form is refused, a valid one kept. */
+    @Test
+    public void validatesTheRationCard() throws Exception {
+        Billinglistview menu = billingMenu("9100000011");
+        ListView entries = menu.findViewById(R.id.csclistView);
+        assertTrue(rows(entries).endsWith("Bluetooth Printer\nRation Card Validation\n"));
+        clickRow(entries, 17);
+        Servicewisebilling byNumber = next(menu, Servicewisebilling.class);
+        type(byNumber, R.id.input_servnumber, "01010001");
+        click(byNumber, R.id.btnservnumsubmit);
+        validateRCNo check = next(byNumber, validateRCNo.class);
+        settle(() -> "RCR101111001".equals(text(check, R.id.input_ration)));
+        click(check, R.id.btnupdateppgjappl);
+        assertTrue(dialogText().contains("Please Enter Valid Ration Card Number"));
+        type(check, R.id.input_ration, "361011100011");
+        click(check, R.id.btnupdateppgjappl);
+        settle(() -> dialogText().contains("Given Details are Updated Successfully"));
+        assertEquals("361011100011", server.data().first("consumers", "UKSCNO", "501100001").get("RATIONCARDNO"));
     }
 
     /** F3 branches: an unknown service number is refused; the structure screen with the server down → Serverdown. */
