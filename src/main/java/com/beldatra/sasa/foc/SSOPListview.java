@@ -10,14 +10,13 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.beldatra.sasa.Network.NetworkListview;
-import com.beldatra.sasa.Network.PTRReadingsActivity;
 import com.beldatra.sasa.Network.PtrLoadList;
 import com.beldatra.sasa.R;
 import com.beldatra.sasa.feeders.BreakdownEntry;
 
 // Substation operator's menu
 public class SSOPListview extends AppCompatActivity {
-    String[] ecrlist = {"Trips Entry", "Network Loads", "PTR Loads", "PTR Readings"};
+    String[] ecrlist = {"Trips Entry", "Network Loads", "PTR Loads"};
     ListView listView;
 
     @Override
@@ -43,8 +42,6 @@ public class SSOPListview extends AppCompatActivity {
                     startActivity(new Intent(SSOPListview.this, NetworkListview.class));
                 } else if (position == 2) {
                     startActivity(new Intent(SSOPListview.this, PtrLoadList.class));
-                } else if (position == 3) {
-                    startActivity(new Intent(SSOPListview.this, PTRReadingsActivity.class));
                 }
             }
         });

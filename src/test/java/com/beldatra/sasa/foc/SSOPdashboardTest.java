@@ -9,7 +9,6 @@ import com.beldatra.sasa.AppTest;
 import com.beldatra.sasa.DashboardTest;
 import com.beldatra.sasa.Empknowledgeblog;
 import com.beldatra.sasa.Network.NetworkListview;
-import com.beldatra.sasa.Network.PTRReadingsActivity;
 import com.beldatra.sasa.Network.PtrLoadList;
 import com.beldatra.sasa.R;
 import com.beldatra.sasa.Settings;
@@ -31,8 +30,8 @@ public class SSOPdashboardTest extends AppTest {
         click(dashboard, R.id.btnsstion);
         SSOPListview menu = next(dashboard, SSOPListview.class);
         ListView list = menu.findViewById(R.id.ecrlistView);
-        assertEquals("Trips Entry\nNetwork Loads\nPTR Loads\nPTR Readings\n", rows(list));
-        Class<?>[] screens = {BreakdownEntry.class, NetworkListview.class, PtrLoadList.class, PTRReadingsActivity.class};
+        assertEquals("Trips Entry\nNetwork Loads\nPTR Loads\n", rows(list));
+        Class<?>[] screens = {BreakdownEntry.class, NetworkListview.class, PtrLoadList.class};
         for (int i = 0; i < screens.length; i++) {
             clickRow(list, i);
             assertEquals(screens[i].getName(), started(menu).getComponent().getClassName());
