@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.Locale;
 
 public class LClistview extends AppCompatActivity {
-    String[] lclist = {"Scheduled LC Entry", "Emergency LC Approval", "Scheduled LC Approvals", "Approved Emergency LCs", "Trips Entry"};
+    String[] lclist = {"Scheduled LC Entry", "Emergency LC Approval", "Scheduled LC Approvals", "Approved Emergency LCs", "Trips Entry", "Emergency LC Entry"};
     ListView listView;
 
     @Override
@@ -55,6 +55,11 @@ public class LClistview extends AppCompatActivity {
                 } else if (position == 4) {
                     Intent i = new Intent(LClistview.this, BreakdownEntry.class);
                     i.putExtra("Heading", lclist[4]);
+                    startActivity(i);
+                } else if (position == 5) {
+                    Intent i = new Intent(LClistview.this, ScheduledLCEntry.class);
+                    i.putExtra("Heading", lclist[5]);
+                    i.putExtra("Tag", "6");
                     startActivity(i);
                 }
             }

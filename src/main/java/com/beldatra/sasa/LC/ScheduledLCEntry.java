@@ -88,7 +88,7 @@ public class ScheduledLCEntry extends AppCompatActivity {
     ArrayList<String> areacodeIdList1 = new ArrayList<>();
     ArrayList<String> areaCodeslist1 = new ArrayList<>();
     String heading;
-    private ScheduledLCAdapter fdradapter = null;
+    private RecyclerView.Adapter fdradapter = null;
     String tag;
     public static final String mypreference = "emppref";
     public static final String Emptype = "emptype";
@@ -300,7 +300,7 @@ public class ScheduledLCEntry extends AppCompatActivity {
                     items.add(feederData);
                 }
                 if (items.size() > 0) {
-                    fdradapter = new ScheduledLCAdapter(items,seccd,emptype,mobile,areanamevalue);
+                    fdradapter = tag.equals("6") ? new EmergencyLCAdapter(items,seccd,emptype,mobile,areanamevalue) : new ScheduledLCAdapter(items,seccd,emptype,mobile,areanamevalue);
                     rvfeeder.setAdapter(fdradapter);
                     fdradapter.notifyDataSetChanged();
                 } else {

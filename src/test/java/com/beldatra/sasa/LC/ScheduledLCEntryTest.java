@@ -23,11 +23,11 @@ import java.util.Date;
 public class ScheduledLCEntryTest extends AppTest {
     private static final String TODAY = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
 
-    private ScheduledLCEntry open() {
+    private ScheduledLCEntry open(int entry) {
         var dashboard = signIn("9100000011");
         click(dashboard, R.id.lc);
         LClistview menu = next(dashboard, LClistview.class);
-        clickRow((ListView) menu.findViewById(R.id.ecrlistView), 0);
+        clickRow((ListView) menu.findViewById(R.id.ecrlistView), entry);
         return next(menu, ScheduledLCEntry.class);
     }
 
@@ -40,17 +40,22 @@ public class ScheduledLCEntryTest extends AppTest {
         return dialog();
     }
 
-    /** G1: the AE enters a scheduled LC for a feeder; it is sent with the feeder, section, times and reason. */
-    @Test
-    public void sendsTheLcOfTheChosenFeeder() throws Exception {
-        Dialog lc = lcDialog(open(), 1);
-        assertEquals("11KV HOSPITAL", texts(lc.findViewById(R.id.fdrname)).trim());
+    /** Sends the LC dialog for 10:00 to 12:30 in the second section, with the reason. */
+    private void send(Dialog lc, String reason) {
         pickTime(lc.findViewById(R.id.entrytime), 10, 0);
         pickTime(lc.findViewById(R.id.totime), 12, 30);
-        ((EditText) lc.findViewById(R.id.lcreason)).setText("Tree trimming near hospital");
+        ((EditText) lc.findViewById(R.id.lcreason)).setText(reason);
         ((Spinner) lc.findViewById(R.id.areadcodespinner)).setSelection(1);
         idle();
         lc.findViewById(R.id.cfsubmit).performClick();
+    }
+
+    /** G1: the AE enters a scheduled LC for a feeder; it is sent with the feeder, section, times and reason. */
+    @Test
+    public void sendsTheLcOfTheChosenFeeder() throws Exception {
+        Dialog lc = lcDialog(open(0), 1);
+        assertEquals("11KV HOSPITAL", texts(lc.findViewById(R.id.fdrname)).trim());
+        send(lc, "Tree trimming near hospital");
         settle(() -> texts(dialog().getWindow().getDecorView()).contains("LC Entered Successfully for : 11KV HOSPITAL"));
         JSONObject sent = server.data().first("lineClearances", "REASON", "Tree trimming near hospital");
         assertEquals("330102 101112 S PENDING " + TODAY + " 10:00 12:30",
@@ -58,10 +63,18 @@ public class ScheduledLCEntryTest extends AppTest {
                         sent.getString("LCDATE"), sent.getString("STTIME"), sent.getString("CLTIME")));
     }
 
+    /** G1: the emergency LC entry sends its feeder's LC as an emergency one. */
+    @Test
+    public void sendsAnEmergencyLc() throws Exception {
+        send(lcDialog(open(5), 0), "Conductor snapped");
+        settle(() -> texts(dialog().getWindow().getDecorView()).contains("LC Entered Successfully for : "));
+        assertEquals("E", server.data().first("lineClearances", "REASON", "Conductor snapped").getString("EM_LC"));
+    }
+
     /** G1 branches: without times the server's reason is shown and nothing is stored; server down → Serverdown. */
     @Test
     public void missingTimesAndServerDown() {
-        ScheduledLCEntry entry = open();
+        ScheduledLCEntry entry = open(0);
         Dialog lc = lcDialog(entry, 0);
         ((EditText) lc.findViewById(R.id.lcreason)).setText("No times given");
         lc.findViewById(R.id.cfsubmit).performClick();
