@@ -233,6 +233,7 @@ public class Dashboardonm extends AppCompatActivity {
                     Snackbar.make(coordinatorLayout, "No Internet Connection.", Snackbar.LENGTH_LONG).show();
                 } else {
                     new Task().execute();
+                    new getTotPend().execute();
                     mSwipeRefreshLayout.setRefreshing(false);
                 }
             }
@@ -509,6 +510,7 @@ public class Dashboardonm extends AppCompatActivity {
                         secn = sharedpreferences.getString(Sectioncode, "");
                         if (secn.equals(secomp)) {
                             new Task().execute();
+                            new getTotPend().execute();
                         } else {
                             AlertDialog.Builder builder3 = new AlertDialog.Builder(Dashboardonm.this);
                             builder3.setTitle("Status");
@@ -580,6 +582,7 @@ public class Dashboardonm extends AppCompatActivity {
                 JSONObject jsonResponse = new JSONObject(response);
                 if (jsonResponse.get("ERROR").toString().equals("N")) {
                     new Task().execute();
+                    new getTotPend().execute();
                 }
                 else if (jsonResponse.get("ERROR").toString().equals("NO MOBILE FOUND")) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(Dashboardonm.this);

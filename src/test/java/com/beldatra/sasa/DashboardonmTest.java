@@ -11,7 +11,10 @@ import com.beldatra.sasa.ecr.Foccomplaints;
 import com.beldatra.sasa.ecr.Foccomplaintssummary;
 import com.beldatra.sasa.ganesh.GaneshPandallsListview;
 
+import org.json.JSONObject;
 import org.junit.Test;
+
+import backend.Staff;
 
 public class DashboardonmTest extends AppTest {
 
@@ -21,9 +24,11 @@ public class DashboardonmTest extends AppTest {
         Activity dashboard = signIn("9100000026");
         assertEquals("Linemen", text(dashboard, R.id.tvdesignation));
         DashboardTest.showsFocSummary(server.data(), dashboard, "101111");
+        JSONObject month = Staff.focSummary(server.data(), "101111", "01" + DashboardTest.TODAY.substring(2), DashboardTest.TODAY);
+        settle(() -> text(dashboard, R.id.tv_totalpending).equals(month.optString("PEND")));
         DashboardTest.cardsOpen(dashboard, new Object[][] {{R.id.btnnonir, Billinglistview.class}, {R.id.btnebs, Ebslistview.class},
                 {R.id.btnecr, Foccomplaintssummary.class}, {R.id.btngnsh, GaneshPandallsListview.class},
-                {R.id.tv_nopowercount, Foccomplaints.class}});
+                {R.id.tv_nopowercount, Foccomplaints.class}, {R.id.tv_totalpending, Foccomplaints.class}});
         DashboardTest.drawerOpens(dashboard, new Object[][] {{R.id.nav_Settings, Settings.class}, {R.id.nav_teldir, Empknowledgeblog.class}});
         assertEquals(View.VISIBLE, dashboard.findViewById(R.id.layer2).getVisibility());
         DashboardTest.logsOut(dashboard);

@@ -93,6 +93,7 @@ public class Htliveservices extends AppCompatActivity {
                     .show();
         }else{
             new MyTask().execute();
+            new MyTaskcount().execute();
         }
     }
     @Override

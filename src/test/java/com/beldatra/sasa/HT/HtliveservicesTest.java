@@ -36,6 +36,7 @@ public class HtliveservicesTest extends AppTest {
         String shown = rows(rows);
         assertEquals(shown, 2, rows.getAdapter().getCount());
         assertTrue(shown, shown.contains("SRI LAKSHMI RICE MILL") && shown.contains("CITY HOSPITAL") && !shown.contains("MALLAPUR GRANITES"));
+        settle(() -> "2 0 2".equals(text(live, R.id.tv_totalcount) + " " + text(live, R.id.tv_attendedcount) + " " + text(live, R.id.tv_pendingcount)));
 
         rows.getAdapter().getView(1, null, rows).performClick();
         Htgiotaginspection inspection = next(live, Htgiotaginspection.class);
