@@ -63,6 +63,7 @@ public class Ebsprepaidsmartfuldetails extends AppCompatActivity implements OnMa
         tvamtpay = (TextView) findViewById(R.id.pybamt);
         tverocd =(TextView) findViewById(R.id.pyberocd);
         startbtn=(Button)findViewById(R.id.btn_startButton);
+        startbtn.setOnClickListener(this);
         try {
             JSONObject jsonResponse = new JSONObject(senddata);
             tvscno.setText(jsonResponse.get("SCNO").toString());

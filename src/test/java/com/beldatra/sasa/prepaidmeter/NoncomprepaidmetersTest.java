@@ -21,7 +21,7 @@ public class NoncomprepaidmetersTest extends EbsTest {
 
     /**
      * E9: the unbilled prepaid services of the section are the server's: one whose reading is captured says so, another opens
-     * its details; a smart meter looked up by unique number shows the server's meter, a number too short is refused.
+     * its details; a smart meter looked up by unique number shows the server's meter and navigates to it, a number too short is refused.
      */
     @Test
     public void prepaidAndSmartMetersAreTheServers() throws Exception {
@@ -48,6 +48,8 @@ public class NoncomprepaidmetersTest extends EbsTest {
         Ebsprepaidsmartfuldetails meter = next(lookup, Ebsprepaidsmartfuldetails.class);
         shown = texts(meter);
         assertTrue(shown, shown.contains("M. SAROJA") && shown.contains("12/01/2025") && shown.contains("SECURE"));
+        click(meter, R.id.btn_startButton);
+        assertEquals("google.navigation:q=17.3960,78.4701", started(meter).getDataString());
     }
 
     /** E9: a section without unbilled prepaid services opens Nodatafound. */
