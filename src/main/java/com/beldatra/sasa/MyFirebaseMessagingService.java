@@ -59,7 +59,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         String body = "";
         String url= "";
 
-        if (message.getNotification() != null) {
+        // Posted only while notifications are switched on in Settings
+        if (message.getNotification() != null && getSharedPreferences(Settings.settingpref, MODE_PRIVATE).getBoolean("Switch", true)) {
 
             // Extract title and body from the notification body using the separator "~"
             if (message.getNotification().getBody().contains("~")) {

@@ -8,6 +8,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Switch;
 
 import com.beldatra.sasa.Network.NfmsdashboradCirclewiseView;
 import com.google.firebase.messaging.RemoteMessage;
@@ -18,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 public class MyFirebaseMessagingServiceTest extends AppTest {
 
-    /** A5: a push message shows a notification that opens the feeder status page; an OTP message shows the OTP on the dashboard. */
+    /** A5: a push message shows a notification that opens the feeder status page (none while Settings switch them off); an OTP message shows the OTP on the dashboard. */
     @Test
     public void pushMessagesOpenTheirScreens() {
         MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
@@ -31,6 +32,10 @@ public class MyFirebaseMessagingServiceTest extends AppTest {
         Notification shown = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("Feeder tripped", shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals(NfmsdashboradCirclewiseView.class.getName(), shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
+        manager.cancelAll();
+        ((Switch) launch(Settings.class).findViewById(R.id.simpleSwitch)).performClick(); // notifications off
+        service.onMessageReceived(new RemoteMessage(push));
+        assertEquals(0, shadowOf(manager).size());
 
         Bundle otp = new Bundle();
         otp.putString("otp", "482913");
