@@ -16,7 +16,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.snackbar.Snackbar;
-import com.beldatra.sasa.FieldstaffActivity;
 import com.beldatra.sasa.R;
 
 import java.io.IOException;
@@ -135,7 +134,7 @@ public class DeleteEroEmp extends AppCompatActivity {
                     builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id)
                         {
-                            Intent mainIntent = new Intent(DeleteEroEmp.this, FieldstaffActivity.class);
+                            Intent mainIntent = new Intent(DeleteEroEmp.this, EroFieldstafflistView.class);
 
                             DeleteEroEmp.this.finish();
                             DeleteEroEmp.this.startActivity(mainIntent);
@@ -153,7 +152,7 @@ public class DeleteEroEmp extends AppCompatActivity {
                     {
                         public void onClick(DialogInterface dialog, int id)
                         {
-                            Intent mainIntent = new Intent(DeleteEroEmp.this, FieldstaffActivity.class);
+                            Intent mainIntent = new Intent(DeleteEroEmp.this, EroFieldstafflistView.class);
 
                             DeleteEroEmp.this.finish();
                             DeleteEroEmp.this.startActivity(mainIntent);
@@ -228,7 +227,7 @@ public class DeleteEroEmp extends AppCompatActivity {
                     {
                         public void onClick(DialogInterface dialog, int id)
                         {
-                            Intent mainIntent = new Intent(DeleteEroEmp.this, FieldstaffActivity.class);
+                            Intent mainIntent = new Intent(DeleteEroEmp.this, EroFieldstafflistView.class);
 
                             DeleteEroEmp.this.finish();
                             DeleteEroEmp.this.startActivity(mainIntent);
@@ -244,7 +243,7 @@ public class DeleteEroEmp extends AppCompatActivity {
                     builder.setPositiveButton("OK", new DialogInterface.OnClickListener()
                     {
                         public void onClick(DialogInterface dialog, int id) {
-                            Intent mainIntent = new Intent(DeleteEroEmp.this, FieldstaffActivity.class);
+                            Intent mainIntent = new Intent(DeleteEroEmp.this, EroFieldstafflistView.class);
                             DeleteEroEmp.this.finish();
                             DeleteEroEmp.this.startActivity(mainIntent);
                         }

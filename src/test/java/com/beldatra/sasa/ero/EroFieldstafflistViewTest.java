@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.widget.ListView;
 
 import com.beldatra.sasa.AppTest;
-import com.beldatra.sasa.FieldstaffActivity;
 import com.beldatra.sasa.FieldstaffActivityTest;
 import com.beldatra.sasa.R;
 
@@ -49,7 +48,7 @@ public class EroFieldstafflistViewTest extends AppTest {
         settle(() -> dialogText().contains("Employee Record Deleted Successfully"));
         assertNull(server.data().first("employees", "MOBILE", "9100000098"));
         confirm();
-        FieldstaffActivity after = next(deleting, FieldstaffActivity.class);
+        EroFieldstafflistView after = next(deleting, EroFieldstafflistView.class);
         settle(() -> ((ListView) after.findViewById(R.id.listView)).getAdapter() != null);
         String left = rows((ListView) after.findViewById(R.id.listView));
         assertFalse(left.contains("G. SUMAN"));
