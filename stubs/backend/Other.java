@@ -130,7 +130,8 @@ public class Other {
             return release("S", "Service " + q.get("scno") + " Released Successfully");
         });
         s.soap("getMandals", p -> list(d.rows("gvMandals", "SECCD", p.get("seccd")), "MANDALCD", "MANDALCD", "MANDALNAME", "MANDALNAME").toString());
-        s.soap("getAreas", p -> list(d.rows("areas", "SECCD", p.get("seccd")), "AREACD", "AREACD", "AREANAME", "AREANAME", "GROUP", "GROUP").toString());
+        s.soap("getAreas", p -> list(d.rows("areas").stream().filter(a -> Staff.inOffice(d, a.optString("SECCD"), p.get("seccd"))).toList(),
+                "AREACD", "AREACD", "AREANAME", "AREANAME", "GROUP", "GROUP").toString());
         s.soap("getVillages", p -> list(d.rows("gvVillages", "SECCD", p.get("seccd")), "VILLAGECD", "VILLAGECD", "VILLAGENAME", "VILLAGENAME").toString());
         s.soap("getHabitation", p -> list(d.rows("gvHabitations", "SECCD", p.get("seccd")), "HABITATION", "HABITATION").toString());
         s.soap("setGVService", p -> {

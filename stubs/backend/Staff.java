@@ -156,9 +156,9 @@ public class Staff {
         return a;
     }
 
-    /** True when office code {@code code} is {@code office} or lies under it (parent chain, or the section's ERO). */
+    /** True when office code {@code code} is {@code office} or lies under it (parent chain, or the section's ERO); an empty office holds none. */
     public static boolean inOffice(Data d, String code, String office) {
-        for (int depth = 0; code != null && !code.isEmpty() && depth < 10; depth++) {
+        for (int depth = 0; code != null && !code.isEmpty() && office != null && !office.isEmpty() && depth < 10; depth++) {
             if (code.equals(office)) return true;
             JSONObject o = d.first("offices", "CODE", code);
             if (o == null) return false;

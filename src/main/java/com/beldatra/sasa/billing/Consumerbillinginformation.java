@@ -1057,6 +1057,7 @@ public class Consumerbillinginformation extends AppCompatActivity {
                                         public void onClick(DialogInterface dialog, int which) {
                                             Intent i = new Intent(Consumerbillinginformation.this, Servicewisebilling.class);
                                             i.putExtra("SERVNUM", scno);
+                                            i.putExtra("Tag", "1");
                                             Consumerbillinginformation.this.finish();
                                             startActivity(i);
                                         }
@@ -1242,6 +1243,7 @@ public class Consumerbillinginformation extends AppCompatActivity {
                                         public void onClick(DialogInterface dialog, int which) {
                                             Intent i = new Intent(Consumerbillinginformation.this, Servicewisebilling.class);
                                             i.putExtra("SERVNUM", scno);
+                                            i.putExtra("Tag", "1");
                                             Consumerbillinginformation.this.finish();
                                             startActivity(i);
                                         }
@@ -1415,6 +1417,9 @@ public class Consumerbillinginformation extends AppCompatActivity {
                             presentreading.setText(kwhvalue);
                             findViewById(R.id.input_layout_mobile).setVisibility(View.VISIBLE);
                             conmobilenumber = findViewById(R.id.input_conmobnum);
+                            findViewById(R.id.input_layout_strucure).setVisibility(View.VISIBLE);
+                            input_structure = findViewById(R.id.input_structure);
+                            input_structure.setText(ext_struccd);
                             validtateReadings();
                         }
                         findViewById(R.id.btnpopup).setOnClickListener(new View.OnClickListener() {

@@ -469,7 +469,7 @@ public class Dtrdatasubmission extends AppCompatActivity {
             kwhunitstr = kwhunits.toString();
             opkvahunits = Double.parseDouble(opkvah);
             clkvahunits = Double.parseDouble(kvahreadingvalue);
-            kvahunits = ((clkvahunits - opkvahunits));
+            kvahunits = ((clkvahunits - opkvahunits)) * dmf;
             kvahunitstr = kvahunits.toString();
 
             findViewById(R.id.footer2).setVisibility(View.VISIBLE);

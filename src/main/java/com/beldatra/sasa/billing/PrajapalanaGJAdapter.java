@@ -42,6 +42,9 @@ public  class PrajapalanaGJAdapter extends ArrayAdapter<GjppInfo> implements Fil
 
 
         GjppInfo gjppInfo = gjppInfoslist.get(position);
+        mtrnum.setText(gjppInfo.getScno());
+        ukscno.setText(gjppInfo.getUkscno());
+        sname.setText(gjppInfo.getName());
         rowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)

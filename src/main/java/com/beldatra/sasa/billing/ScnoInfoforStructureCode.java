@@ -448,6 +448,7 @@ public class ScnoInfoforStructureCode extends AppCompatActivity {
                                     @Override
                                     public void onClick(DialogInterface arg0, int arg1) {
                                         Intent intent3 = new Intent(ScnoInfoforStructureCode.this, Servicewisebilling.class);
+                                        intent3.putExtra("Tag", "7");
                                         finish();
                                         startActivity(intent3);
 

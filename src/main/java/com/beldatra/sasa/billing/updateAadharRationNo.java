@@ -568,6 +568,7 @@ public class updateAadharRationNo extends AppCompatActivity {
                         adb.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 Intent i = new Intent(updateAadharRationNo.this, Servicewisebilling.class);
+                                i.putExtra("Tag", "8");
                                 finish();
                                 startActivity(i);
 

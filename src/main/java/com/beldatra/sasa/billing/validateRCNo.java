@@ -507,6 +507,7 @@ public class validateRCNo extends AppCompatActivity {
                             {
                                 Intent intent = new  Intent(validateRCNo.this, Servicewisebilling.class);
                                 intent.putExtra("Heading", "Prajapalana Gruhajyothi");
+                                intent.putExtra("Tag", "9");
                                 validateRCNo.this.finish();
                                 startActivity(intent);
                             }
@@ -524,6 +525,7 @@ public class validateRCNo extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 Intent intent = new  Intent(validateRCNo.this, Servicewisebilling.class);
+                                intent.putExtra("Tag", "9");
                                 validateRCNo.this.finish();
                                 startActivity(intent);
                             }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.ListView;
+import android.widget.Spinner;
 
 import com.beldatra.sasa.R;
 
@@ -57,7 +58,7 @@ public class AreaListsTest extends BillingTest {
         next(update, Billinglistview.class);
     }
 
-    /** F7: the Praja Palana list holds the area's services still to be updated, each opening its details. */
+    /** F7: the Praja Palana list holds the area's services still to be updated, each row showing and opening its service. */
     @Test
     public void listsServicesForPrajaPalana() throws Exception {
         Secareacodes areas = menu("9100000011", 11, Secareacodes.class);
@@ -65,9 +66,18 @@ public class AreaListsTest extends BillingTest {
         ListView rows = list.findViewById(R.id.listView);
         settle(() -> rows.getAdapter() != null);
         assertEquals(1, rows.getAdapter().getCount());
+        assertTrue(rows(rows), rows(rows).contains("01020003\n501100007\nD. RAJAIAH\n"));
         tapRow(rows, 0);
         updateAadharRationNo update = next(list, updateAadharRationNo.class);
         settle(() -> "D. RAJAIAH".equals(text(update, R.id.input_name)));
+    }
+
+    /** F1 for an ADE: the area choice holds the areas of the sections under the sub-division. */
+    @Test
+    public void adeChoosesAmongTheSubdivisionsAreas() {
+        Spinner spinner = menu("9100000013", 1, Secareacodes.class).findViewById(R.id.areadcodespinner);
+        settle(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 0);
+        assertEquals(3, spinner.getAdapter().getCount());
     }
 
     /** F4-F7 branches: an area whose DTRs are all read this month lists none; server down → "Nothing to show..". */

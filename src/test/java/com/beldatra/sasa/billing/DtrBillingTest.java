@@ -38,7 +38,7 @@ public class DtrBillingTest extends BillingTest {
         click(reading, R.id.btnsubmitdtrreading);
         settle(() -> dialogText().contains("Data Submitted Successfully"));
         JSONObject sent = server.data().first("structReadings", "strcode", "1011110101");
-        assertEquals("1800.0 100.0 61 229", sent.get("kwh_units") + " " + sent.get("kvahunits") + " " + sent.get("kva_ht") + " " + sent.get("volt_b"));
+        assertEquals("1800.0 2000.0 61 229", sent.get("kwh_units") + " " + sent.get("kvahunits") + " " + sent.get("kva_ht") + " " + sent.get("volt_b"));
         assertEquals("52400", server.data().first("structures", "STRUCTCODE", "1011110101").get("OPKWH"));
     }
 }

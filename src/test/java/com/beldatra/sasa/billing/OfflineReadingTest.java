@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class OfflineReadingTest extends BillingTest {
 
-    /** F2: the area's services come down into SQLite; the reading the meter-reading app gives back is kept there for that service. */
+    /** F2: the area's services come down into SQLite; the reading the meter-reading app gives back is kept there for that service, and bills it later. */
     @Test
     public void keepsTheScannedReadingInSqlite() throws Exception {
         Secareacodes areas = menu("9100000011", 3, Secareacodes.class);
@@ -33,6 +33,12 @@ public class OfflineReadingTest extends BillingTest {
         ListView shown = again.findViewById(R.id.listView);
         assertTrue(rows(shown).contains("2610"));
         assertEquals("2380", server.data().first("consumers", "UKSCNO", "501100003").get("CLRDG"));
+
+        tapRow(shown, 0);
+        Consumerbillinginformation bill = next(again, Consumerbillinginformation.class);
+        settle(() -> "S. ANIL KUMAR".equals(text(bill, R.id.tvconusmername)));
+        click(bill, R.id.btngenbill);
+        settle(() -> "2610".equals(server.data().first("consumers", "UKSCNO", "501100003").optString("CLRDG")));
     }
 
     /** F2 branch: an area downloaded earlier is kept; with the server down another area's list says "Nothing to show..". */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.beldatra.sasa.R;
@@ -83,13 +84,27 @@ public class ServiceWiseTest extends BillingTest {
         assertEquals("Please Enter Service Number", toast());
     }
 
-    /** F3 branches: an unknown service number is refused; the structure screen with the server down → Serverdown. */
+    /**
+     * F3 branches: an unknown service number is refused; a refused structure code leads back to the service number screen, which
+     * takes the next one; the structure screen with the server down → Serverdown.
+     */
     @Test
     public void unknownServiceAndServerDown() throws Exception {
         Servicewisebilling byNumber = menu("9100000011", 10, Servicewisebilling.class);
         type(byNumber, R.id.input_servnumber, "02010001");
         click(byNumber, R.id.btnservnumsubmit);
         settle(() -> dialog() != null && dialogText().contains("Invalid Service Number"));
+
+        ScnoInfoforStructureCode update = launch(ScnoInfoforStructureCode.class, new Intent().putExtra("SERVNUM", "01010002"));
+        settle(() -> "K. LAXMI".equals(text(update, R.id.input_name)));
+        type(update, R.id.input_strcode, "1011119999");
+        type(update, R.id.input_mobile, "9848012345");
+        click(update, R.id.btnupdatestrcode);
+        settle(() -> dialogText().contains("INVALID STRUCTURE CODE"));
+        confirm();
+        Servicewisebilling again = next(update, Servicewisebilling.class);
+        click(again, R.id.btnservnumsubmit);
+        assertEquals("Please Enter Service Number", ((EditText) again.findViewById(R.id.input_servnumber)).getError().toString());
 
         server.stop();
         next(launch(ScnoInfoforStructureCode.class, new Intent().putExtra("SERVNUM", "01010002")), Serverdown.class);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import com.beldatra.sasa.R;
@@ -62,18 +63,17 @@ public class SpotBillingTest extends BillingTest {
         assertEquals("Bill Printed Successfully", text(copy, R.id.textbill));
     }
 
-    /** F1 readings rule: a present reading below the previous one is not billed but reported to the server as an exception. */
+    /**
+     * F1 readings rules: a present reading below the previous one is not billed but reported to the server as an exception; an
+     * unchanged reading after a stuck-up status is sent to Exceptions by way of the service number screen.
+     */
     @Test
     public void regressiveReadingIsReportedNotBilled() throws Exception {
         Secareacodes areas = menu("9100000011", 1, Secareacodes.class);
         Billingserviceslist list = area(areas, "0101", Billingserviceslist.class);
         ListView rows = list.findViewById(R.id.listView);
         settle(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 2);
-        tapRow(rows, 1);
-        Consumerbillinginformation bill = next(list, Consumerbillinginformation.class);
-        settle(() -> "K. LAXMI".equals(text(bill, R.id.tvconusmername)));
-        scan(bill, R.id.btnpopup, "501100002", "KWH", "18000", "KW", "2.5");
-        click(bill, R.id.btngenbill);
+        Consumerbillinginformation bill = readAndBill(list, rows, 1, "K. LAXMI", "501100002", "KWH", "18000", "KW", "2.5");
         assertTrue(dialogText().contains("Regressive Reading."));
         confirm();
         settle(() -> dialogText().contains("Data Submitted Successfully"));
@@ -81,6 +81,25 @@ public class SpotBillingTest extends BillingTest {
         assertEquals("18000 01", reported.get("KWH") + " " + reported.get("MTRSTATUS"));
         assertNull(server.data().first("spotBills", "UKSCNO", "501100002"));
         assertEquals(1, new DBHelper(bill).getservicescount("0101"));
+
+        server.data().first("consumers", "UKSCNO", "501100001").put("STAT", "02");
+        Consumerbillinginformation stuck = readAndBill(list, rows, 0, "B. RAMULU", "501100001", "KWH", "4512", "KW", "0.8");
+        assertTrue(dialogText().contains("Please capture this service at Exceptions."));
+        confirm();
+        Servicewisebilling byNumber = next(stuck, Servicewisebilling.class);
+        click(byNumber, R.id.btnservnumsubmit);
+        assertEquals("Please Enter Service Number", ((EditText) byNumber.findViewById(R.id.input_servnumber)).getError().toString());
+    }
+
+    /** Opens row {@code row} (consumer {@code name}), plays the meter-reading app's readings and generates the bill. */
+    private static Consumerbillinginformation readAndBill(Billingserviceslist list, ListView rows, int row, String name, String uscno,
+            String... readings) throws Exception {
+        tapRow(rows, row);
+        Consumerbillinginformation bill = next(list, Consumerbillinginformation.class);
+        settle(() -> name.equals(text(bill, R.id.tvconusmername)));
+        scan(bill, R.id.btnpopup, uscno, readings);
+        click(bill, R.id.btngenbill);
+        return bill;
     }
 
     /** F1 branches: a service billed this month shows the server's error; no trivector service in the area; areas not loadable → Serverdown. */
