@@ -97,7 +97,7 @@ public class Network {
         s.soap("getECRLCapprovalPendingList", p -> lcList(d, p.get("em_lc"), "PENDING", p.get("circd"), null, null, "TICKETNO"));
         s.soap("getScheduleLCapprovalPendingList", p ->
                 lcList(d, p.get("em_lc"), "PENDING", level(d, p.get("officecd"), p.get("officetype")), null, null, "ECR_TICKETNO"));
-        s.soap("getECRLCApprovedList", p -> lcList(d, "E", "APPROVED", p.get("circd"), date(p.get("fromdt")), date(p.get("todt")), "TICKETNO"));
+        s.soap("getECRLCApprovedList", p -> lcList(d, "E", "APPROVED", level(d, p.get("seccd"), null), date(p.get("fromdt")), date(p.get("todt")), "TICKETNO"));
         s.soap("getECRLCapprovalPendingByTicket", p -> {
             JSONObject lc = d.first("lineClearances", "TICKETNO", p.get("ecrtkno"), "STATUS", "PENDING");
             return lc == null ? err("NO DATA FOUND") : lcRow(d, lc, "TICKETNO").put("ERROR", "N").put("FEEDER_ID", lc.getString("FDRID")).toString();
@@ -202,7 +202,8 @@ public class Network {
                 number = String.valueOf(d.rows("poles", "FEEDER_CODE", f.getString("FDRID")).size() + 1);
                 d.add("poles", new JSONObject().put("UNIQUE_ID", f.getString("FDRID") + "-P" + String.format("%03d", Integer.parseInt(number)))
                         .put("FEEDER_CODE", f.getString("FDRID")).put("POLE_NUMBER", number).put("LAT", p.get("latitude")).put("LONG", p.get("longitude"))
-                        .put("SPUR", "MAIN").put("REMARKS", p.getOrDefault("remarks", "")).put("SECCD", p.getOrDefault("seccd", "")));
+                        .put("SPUR", "MAIN").put("REMARKS", p.getOrDefault("remarks", "")).put("SECCD", p.getOrDefault("seccd", ""))
+                        .put("ATTRIBUTES", p.getOrDefault("attributes", "")));
             }
             return new JSONObject().put("ERROR", "N").put("POLE_NUMBER", number).toString();
         });

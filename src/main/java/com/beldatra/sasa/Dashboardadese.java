@@ -388,6 +388,7 @@ public class Dashboardadese extends AppCompatActivity {
                         public void onClick(View v) {
                             Intent intent = new Intent(Dashboardadese.this, Foccomplaints.class);
                             intent.putExtra("Statuscode", "P");
+                            intent.putExtra("Sectioncode", seccd);
                             intent.putExtra("fromdt", date);
                             intent.putExtra("todat", date);
                             startActivity(intent);

@@ -164,7 +164,7 @@ setContentView(R.layout.activity_emergency_lclistview);
             SoapObject request = new SoapObject(NAMESPACE, METHOD_NAME);
 
             request.addProperty("circd", "");
-            request.addProperty("seccd", "167");
+            request.addProperty("seccd", sharedpreferences.getString(Sectioncode, ""));
             request.addProperty("fromdt", from_dt);
             request.addProperty("todt", to_dt);
             request.addProperty("username", "YOUR_USERNAME");

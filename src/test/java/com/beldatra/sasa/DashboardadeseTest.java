@@ -3,6 +3,7 @@ package com.beldatra.sasa;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -37,7 +38,7 @@ import backend.Staff;
 
 public class DashboardadeseTest extends AppTest {
 
-    /** B2: the ADE's dashboard shows the sub-division's counts from the server; each card and drawer item opens its screen. */
+    /** B2: the ADE's dashboard shows the sub-division's counts from the server; each card and drawer item opens its screen; the pending no-power count lists as many complaints. */
     @Test
     public void adeDashboardShowsCountsAndOpensMenus() throws Exception {
         Activity dashboard = signIn("9100000013");
@@ -57,6 +58,10 @@ public class DashboardadeseTest extends AppTest {
                 {R.id.tv_newsrvpen, Newservicespending.class}, {R.id.tv_collectionamt, catcollectiondemand.class},
                 {R.id.networkLoad, SubstationwisePtrloads.class}, {R.id.tv_demandamt, Spotbillingreport.class},
                 {R.id.tv_nopowercount, Foccomplaints.class}});
+        click(dashboard, R.id.tv_nopowercount);
+        ListView pending = next(dashboard, Foccomplaints.class).findViewById(R.id.listView);
+        settle(() -> pending.getAdapter() != null);
+        assertEquals(text(dashboard, R.id.tv_nopowercount), String.valueOf(pending.getAdapter().getCount()));
         Class<?>[] ht = {Htliveservices.class, Htnewregistrations.class, Htbilling.class};
         for (int i = 0; i < ht.length; i++) {
             click(dashboard, R.id.btnht);

@@ -111,10 +111,11 @@ public class PoletrackingMarkingActivity extends AppCompatActivity {
                 txtDistance.setText(previous == null ? "First pole"
                         : String.format(Locale.US, "Distance from previous pole: %.1f m", previous.distanceTo(current)));
                 txtSt.setText("Poles marked: " + poleCount);
+                StringBuilder ticked = new StringBuilder();
+                clearChecks((ViewGroup) findViewById(android.R.id.content), ticked);
                 new SendPole().execute(String.valueOf(current.getLatitude()), String.valueOf(current.getLongitude()),
-                        ((EditText) findViewById(R.id.et_remarks)).getText().toString());
+                        ((EditText) findViewById(R.id.et_remarks)).getText().toString(), ticked.toString());
                 previous = current;
-                clearChecks((ViewGroup) findViewById(android.R.id.content));
                 ((EditText) findViewById(R.id.et_remarks)).setText("");
                 ((EditText) findViewById(R.id.et_crossing_text)).setText("");
             }
@@ -162,6 +163,7 @@ public class PoletrackingMarkingActivity extends AppCompatActivity {
             request.addProperty("latitude", pole[0]);
             request.addProperty("longitude", pole[1]);
             request.addProperty("remarks", pole[2]);
+            request.addProperty("attributes", pole[3]);
             request.addProperty("username", "YOUR_USERNAME");
             request.addProperty("passwd", "YOUR_PASSWORD");
             SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
@@ -189,14 +191,17 @@ public class PoletrackingMarkingActivity extends AppCompatActivity {
         }
     }
 
-    // Unticks the pole's attribute boxes for the next pole
-    private void clearChecks(ViewGroup group) {
+    // Collects the ticked pole attribute boxes (by id name, comma-separated) and unticks them for the next pole
+    private void clearChecks(ViewGroup group, StringBuilder ticked) {
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
             if (child instanceof CheckBox) {
+                if (((CheckBox) child).isChecked()) {
+                    ticked.append(ticked.length() > 0 ? "," : "").append(getResources().getResourceEntryName(child.getId()));
+                }
                 ((CheckBox) child).setChecked(false);
             } else if (child instanceof ViewGroup) {
-                clearChecks((ViewGroup) child);
+                clearChecks((ViewGroup) child, ticked);
             }
         }
     }

@@ -19,6 +19,7 @@ import androidx.core.view.MenuItemCompat;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.snackbar.Snackbar;
+import com.google.gson.Gson;
 import com.beldatra.sasa.R;
 import com.beldatra.sasa.billing.PtrInfor;
 
@@ -143,6 +144,8 @@ public class PtrLoadList extends AppCompatActivity {
                     list = new ArrayList<String>();
                     JSONArray jsonArray = new JSONArray(result);
                     for (int i = 0; i < jsonArray.length(); i++) {
+                        dtrlist.add(new Gson().fromJson(jsonArray.getJSONObject(i).toString(), PtrInfor.class));
+                        list.add(dtrlist.get(i).getSSNAME());
                     }
 
                     clistView = (ListView) findViewById(R.id.listView);

@@ -33,6 +33,10 @@ public class PtrLoadListAdapter  extends ArrayAdapter<PtrInfor> implements Filte
         TextView capa = (TextView) view.findViewById(R.id.item_capacity);
         TextView limit = (TextView) view.findViewById(R.id.item_limit);
         TextView load = (TextView) view.findViewById(R.id.item_load);
+        ssname.setText(ptrinfolist.get(position).getSSNAME());
+        capa.setText(ptrinfolist.get(position).getPTRCAP());
+        limit.setText(ptrinfolist.get(position).getPTR_LIMIT());
+        load.setText(ptrinfolist.get(position).getPEAK());
         return view;
     }
     @Override

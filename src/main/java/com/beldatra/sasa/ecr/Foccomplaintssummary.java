@@ -86,7 +86,7 @@ public class Foccomplaintssummary extends AppCompatActivity implements View.OnCl
                     toDateEtxt.setError("Please Enter To date");
                 } else if (emplotype.equals("SE") || emplotype.equals("DE") || emplotype.equals("ADE") || emplotype.equals("AE-ECR") || emplotype.equals("ADE-ECR") ) {
                     new SedeadeTask().execute();
-                } else if (emplotype.equals("AE") || emplotype.equals("Linemen") || emplotype.equals("Artisan") || emplotype.equals("SUBENG") || emplotype.equals("FOCOP")) {
+                } else {
                     new Task().execute();
                 }
             }

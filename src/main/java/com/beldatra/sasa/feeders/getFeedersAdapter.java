@@ -2,6 +2,7 @@ package com.beldatra.sasa.feeders;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
@@ -415,6 +416,9 @@ public class getFeedersAdapter extends RecyclerView.Adapter<getFeedersAdapter.Vi
                                     public void onClick(DialogInterface dialog, int id) {
                                         Intent in =new Intent(view5.getContext(), BreakdownEntry.class);
                                         in.putExtra("Heading","Trips Entry");
+                                        Activity screen = (Activity) view5.findViewById(R.id.rvfeeder).getContext();
+                                        screen.finish();
+                                        screen.startActivity(in);
                                     }
                                 }).show();
 

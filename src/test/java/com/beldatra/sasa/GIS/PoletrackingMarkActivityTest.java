@@ -27,7 +27,7 @@ public class PoletrackingMarkActivityTest extends AppTest {
         return next(menu, screen);
     }
 
-    /** I1: substations and feeders from the server; a pole marked at the played GPS location is sent for the chosen feeder. */
+    /** I1: substations and feeders from the server; a pole marked at the played GPS location is sent for the chosen feeder with its ticked attributes. */
     @Test
     public void marksAPoleOfTheChosenFeeder() throws Exception {
         signIn("9100000011");
@@ -46,10 +46,12 @@ public class PoletrackingMarkActivityTest extends AppTest {
         here.setLongitude(78.48466);
         shadowOf((LocationManager) marking.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
         idle();
+        click(marking, R.id.checkbox_11mtr);
+        click(marking, R.id.checkbox_spun);
         click(marking, R.id.btn_add);
         settle(() -> "Pole 2 Marked Successfully".equals(toast()));
         JSONObject pole = server.data().first("poles", "FEEDER_CODE", "330102", "POLE_NUMBER", "2");
-        assertEquals("17.38321 78.48466", pole.getString("LAT") + " " + pole.getString("LONG"));
+        assertEquals("17.38321 78.48466 checkbox_11mtr,checkbox_spun", pole.getString("LAT") + " " + pole.getString("LONG") + " " + pole.getString("ATTRIBUTES"));
     }
 
     /** I1 branches: no location yet → "Location not available"; server down → Serverdown. */

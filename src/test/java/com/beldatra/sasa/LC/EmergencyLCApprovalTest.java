@@ -28,7 +28,7 @@ public class EmergencyLCApprovalTest extends AppTest {
         return next(dashboard, LClistview.class);
     }
 
-    /** G2 + G4: pending emergency LCs per circle, one approved with times; it then shows among the approved LCs. */
+    /** G2 + G4: pending emergency LCs per circle, one approved with times; it then shows among the approved LCs of the engineer's circle. */
     @Test
     public void approvesAnEmergencyLc() throws Exception {
         LClistview menu = lcMenu();
@@ -55,13 +55,14 @@ public class EmergencyLCApprovalTest extends AppTest {
         JSONObject lc = server.data().first("lineClearances", "TICKETNO", "E00001");
         assertEquals("APPROVED 12:10 14:45", lc.getString("STATUS") + " " + lc.getString("APR_STTIME") + " " + lc.getString("APR_CLTIME"));
 
+        server.data().first("lineClearances", "TICKETNO", "E00003").put("STATUS", "APPROVED");
         clickRow((ListView) menu.findViewById(R.id.ecrlistView), 3);
         EmergencyAprovedLCListview approved = next(menu, EmergencyAprovedLCListview.class);
         ListView done = approved.findViewById(R.id.listView);
         settle(() -> done.getAdapter() != null);
         String shown = rows(done);
         assertTrue(shown, shown.contains("11KV HOSPITAL") && shown.contains("11KV PARK"));
-        assertFalse(shown, shown.contains("11KV AGRI-1"));
+        assertFalse(shown, shown.contains("11KV AGRI-1") || shown.contains("11KV CLOCK TOWER"));
     }
 
     /** G2 branches: approving without times shows the server's refusal; with none pending the list says so. */

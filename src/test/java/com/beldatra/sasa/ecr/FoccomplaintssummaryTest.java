@@ -45,10 +45,10 @@ public class FoccomplaintssummaryTest extends AppTest {
         assertTrue(rows(list).contains("S. ANITHA"));
     }
 
-    /** D2 branches: a missing date is flagged on its field; a period without complaints ends on Serverdown. */
+    /** D2 branches (for the CBD engineer, whose summary goes the section's way): a missing date is flagged on its field; a period without complaints ends on Serverdown. */
     @Test
     public void missingDateAndEmptyPeriod() {
-        var dashboard = signIn("9100000011");
+        var dashboard = signIn("9100000023");
         click(dashboard, R.id.btnecr);
         Foccomplaintssummary summary = next(dashboard, Foccomplaintssummary.class);
         type(summary, R.id.todate, TODAY);

@@ -1,7 +1,9 @@
 package com.beldatra.sasa.feeders;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.ListView;
@@ -41,11 +43,12 @@ public class BreakdownEntryTest extends AppTest {
         return next(dashboard, LClistview.class);
     }
 
-    /** H1: a trip entered for a feeder is sent, and the feeder then shows as open. */
+    /** H1: a trip entered for a feeder is sent; its OK opens Trips Entry afresh, where the feeder then shows as open. */
     @Test
     public void entersATripThatShowsTheFeederOpen() throws Exception {
         LClistview menu = menu();
-        clickCard(railwayFeeders(menu), 0, R.id.cvnonirbilling);
+        RecyclerView feeders = railwayFeeders(menu);
+        clickCard(feeders, 0, R.id.cvnonirbilling);
         settle(() -> dialog() != null && dialog().findViewById(R.id.entrytime) != null);
         Dialog trip = dialog();
         trip.findViewById(R.id.cfsubmit).performClick();
@@ -56,6 +59,9 @@ public class BreakdownEntryTest extends AppTest {
         idle();
         trip.findViewById(R.id.cfsubmit).performClick();
         settle(() -> texts(dialog().getWindow().getDecorView()).contains("Trips entered Successfully for : 11KV STATION ROAD"));
+        confirm();
+        next((Activity) feeders.getContext(), BreakdownEntry.class);
+        assertTrue(((Activity) feeders.getContext()).isFinishing());
         JSONObject sent = server.data().first("lineClearances", "FDRID", "330201", "EM_LC", "T");
         assertEquals("OPEN " + TODAY + " 09:20 OL Trip", String.join(" ", sent.getString("STATUS"), sent.getString("LCDATE"),
                 sent.getString("STTIME"), sent.getString("INTRUPTTYPE")));

@@ -1,6 +1,7 @@
 package com.beldatra.sasa.foc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.ListView;
@@ -20,7 +21,7 @@ import org.junit.Test;
 
 public class SSOPdashboardTest extends AppTest {
 
-    /** B9: the substation operator's dashboard shows the section's no-power counts; its menu lists the operator's screens. */
+    /** B9: the substation operator's dashboard shows the section's no-power counts; its menu lists the operator's screens; PTR Loads lists the section's PTRs. */
     @Test
     public void substationOperatorDashboardOpensItsMenu() throws Exception {
         Activity dashboard = signIn("9100000022");
@@ -37,6 +38,10 @@ public class SSOPdashboardTest extends AppTest {
             clickRow(list, i);
             assertEquals(screens[i].getName(), started(menu).getComponent().getClassName());
         }
+        clickRow(list, 2);
+        ListView ptrs = next(menu, PtrLoadList.class).findViewById(R.id.listView);
+        settle(() -> ptrs.getAdapter() != null);
+        assertTrue(rows(ptrs), rows(ptrs).startsWith("33/11KV NEHRU COLONY\n8\n420\n380\n"));
         DashboardTest.logsOut(dashboard);
     }
 }
