@@ -354,6 +354,7 @@ public class Dashboard extends AppCompatActivity {
                         Intent in = new Intent(Dashboard.this, Empknowledgeblog.class);
                         in.putExtra("Value", "empknowledgeblog");
                         startActivity(in);
+                        break;
 
                     case R.id.nav_teldir:
                         Intent ink = new Intent(Dashboard.this, Empknowledgeblog.class);

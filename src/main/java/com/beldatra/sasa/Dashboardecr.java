@@ -297,6 +297,7 @@ public class Dashboardecr  extends AppCompatActivity{
                         Intent intent3 = new Intent(Dashboardecr.this, Empknowledgeblog.class);
                         intent3.putExtra("Value","empknowledgeblog");
                         startActivity(intent3);
+                        break;
 
                     case R.id.nav_teldir:
                         Intent intent4 = new Intent(Dashboardecr.this, Empknowledgeblog.class);

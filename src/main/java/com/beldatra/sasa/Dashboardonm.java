@@ -300,6 +300,7 @@ public class Dashboardonm extends AppCompatActivity {
                         Intent eb = new Intent(Dashboardonm.this, Empknowledgeblog.class);
                         eb.putExtra("Value", "empknowledgeblog");
                         startActivity(eb);
+                        break;
 
                     case R.id.nav_teldir:
                         Intent td = new Intent(Dashboardonm.this, Empknowledgeblog.class);

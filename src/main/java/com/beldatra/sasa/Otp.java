@@ -172,7 +172,7 @@ public class Otp extends AppCompatActivity {
         }
         else
         {
-            if(emplotype.equals("DIR"))
+            if(emplotype.equals("DIR") && otpno.getText().toString().equals(Otpvalue))
             {
                 Intent db = new Intent(getApplicationContext(), Circleselection.class);
                 // storing values in shared preference

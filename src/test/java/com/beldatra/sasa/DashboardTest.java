@@ -1,7 +1,9 @@
 package com.beldatra.sasa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -109,9 +111,10 @@ public class DashboardTest extends AppTest {
                 {R.id.tv_collectionamt, catcollectiondemand.class}, {R.id.tv_demandamt, Spotbillingreport.class}});
         drawerOpens(dashboard, new Object[][] {{R.id.nav_Settings, Settings.class}, {R.id.nav_abtsection, Aboutsection.class},
                 {R.id.nav_teldir, Empknowledgeblog.class}, {R.id.nav_fieldstaff, FieldstaffActivity.class}});
-        drawer(dashboard, R.id.nav_empblog); // goes on to the telephone directory as well
-        assertEquals("teldir", started(dashboard).getStringExtra("Value"));
+        shadowOf(dashboard).clearNextStartedActivities();
+        drawer(dashboard, R.id.nav_empblog);
         assertEquals("empknowledgeblog", started(dashboard).getStringExtra("Value"));
+        assertNull(shadowOf(dashboard).getNextStartedActivity());
     }
 
     /** A3: logging out from the drawer clears what Otp saved and shows Registration. */

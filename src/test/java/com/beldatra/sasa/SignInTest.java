@@ -69,7 +69,7 @@ public class SignInTest extends AppTest {
         }
     }
 
-    /** A1 mistakes: a short number, an unknown number, a wrong OTP, a resent OTP, and the server down. */
+    /** A1 mistakes: a short number, an unknown number, a wrong OTP (a director's, whose circle choice comes after it), a resent OTP, and the server down. */
     @Test
     public void signInMistakes() {
         Registration registration = launch(Registration.class);
@@ -80,21 +80,21 @@ public class SignInTest extends AppTest {
         click(registration, R.id.btnNext);
         settle(() -> dialog() != null && texts(dialog().getWindow().getDecorView()).contains("Please Enter a Valid Mobile Number"));
 
-        type(registration, R.id.input_mobile, "9100000011");
+        type(registration, R.id.input_mobile, "9100000017");
         click(registration, R.id.btnNext);
         Officerinfo officer = next(registration, Officerinfo.class);
         click(officer, R.id.btnSubmit);
         Otp otp = next(officer, Otp.class);
         settle(() -> otp.Otpvalue != null);
-        String first = otp("9100000011");
+        String first = otp("9100000017");
         ((TextView) otp.findViewById(R.id.randamotp)).setText(first.equals("000000") ? "111111" : "000000");
         click(otp, R.id.btnSubmits);
         settle(() -> "OTP is Wrong. Please Enter Correct OTP".equals(toast()));
         click(otp, R.id.btnResend);
-        settle(() -> server.log().stream().filter(l -> l.startsWith("SMS to 9100000011")).count() == 2 && otp.Otpvalue.equals(otp("9100000011")));
-        ((TextView) otp.findViewById(R.id.randamotp)).setText(otp("9100000011"));
+        settle(() -> server.log().stream().filter(l -> l.startsWith("SMS to 9100000017")).count() == 2 && otp.Otpvalue.equals(otp("9100000017")));
+        ((TextView) otp.findViewById(R.id.randamotp)).setText(otp("9100000017"));
         click(otp, R.id.btnSubmits);
-        assertEquals(Dashboard.class.getName(), started(otp).getComponent().getClassName());
+        assertEquals(Circleselection.class.getName(), started(otp).getComponent().getClassName());
 
         server.stop();
         click(registration, R.id.btnNext);

@@ -273,6 +273,7 @@ public class cbddashboard extends AppCompatActivity {
                         Intent intent2 = new Intent(cbddashboard.this, Empknowledgeblog.class);
                         intent2.putExtra("Value", "empknowledgeblog");
                         startActivity(intent2);
+                        break;
 
                     case R.id.nav_teldir: {
                         Intent intentt = new Intent(cbddashboard.this, Empknowledgeblog.class);

@@ -288,6 +288,7 @@ public class Focopdashboard extends AppCompatActivity {
                         Intent nextScreen = new Intent(getApplicationContext(), Empknowledgeblog.class);
                         nextScreen.putExtra("Value", "empknowledgeblog");
                         startActivity(nextScreen);
+                        break;
                     }
                     case R.id.nav_teldir: {
                         Intent nextScreen = new Intent(getApplicationContext(), Empknowledgeblog.class);

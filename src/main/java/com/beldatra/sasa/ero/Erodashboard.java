@@ -510,10 +510,10 @@ public class Erodashboard extends AppCompatActivity {
                         break;
 
                     case R.id.nav_empblog:
-                        // falls through to the telephone directory as well
                         Intent regnew = new Intent(Erodashboard.this, Empknowledgeblog.class);
                         regnew.putExtra("Value", "empknowledgeblog");
                         startActivity(regnew);
+                        break;
 
 
                     case R.id.nav_teldir:

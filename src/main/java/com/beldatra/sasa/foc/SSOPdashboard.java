@@ -290,6 +290,7 @@ public class SSOPdashboard extends AppCompatActivity {
                             Intent empknowintent=new Intent(SSOPdashboard.this, Empknowledgeblog.class);
                             empknowintent.putExtra("Value","empknowledgeblog");
                             startActivity(empknowintent);
+                            break;
                     case R.id.nav_teldir:
                         Intent teldirintent=new Intent(SSOPdashboard.this, Empknowledgeblog.class);
                         teldirintent.putExtra("Value","teldir");
