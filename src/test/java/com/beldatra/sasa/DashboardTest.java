@@ -1,7 +1,9 @@
 package com.beldatra.sasa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -111,9 +113,10 @@ public class DashboardTest extends AppTest {
                 {R.id.nav_teldir, Empknowledgeblog.class}, {R.id.nav_fieldstaff, FieldstaffActivity.class}});
         click(dashboard, R.id.billissuereport);
         assertEquals("http://203.0.113.10:8007/BELDATRA/BillIssue.jsp?code=101111&type=AE", loadedUrl(next(dashboard, Billissuereport.class)));
-        drawer(dashboard, R.id.nav_empblog); // goes on to the telephone directory as well
-        assertEquals("teldir", started(dashboard).getStringExtra("Value"));
+        shadowOf(dashboard).clearNextStartedActivities();
+        drawer(dashboard, R.id.nav_empblog);
         assertEquals("empknowledgeblog", started(dashboard).getStringExtra("Value"));
+        assertNull(shadowOf(dashboard).getNextStartedActivity());
     }
 
     /** A3: logging out from the drawer clears what Otp saved and shows Registration. */
