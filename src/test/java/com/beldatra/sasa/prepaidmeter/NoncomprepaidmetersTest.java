@@ -50,11 +50,11 @@ public class NoncomprepaidmetersTest extends EbsTest {
         assertTrue(shown, shown.contains("M. SAROJA") && shown.contains("12/01/2025") && shown.contains("SECURE"));
     }
 
-    /** E9: a section without unbilled prepaid services opens Nodatafound. */
+    /** E9: a section without unbilled prepaid services opens Nodatafound, which says so. */
     @Test
     public void noUnbilledServicesOpensNodatafound() throws Exception {
         Prepaidmeterlistview menu = prepaidMenu("9100000032");
         clickRow(menu.findViewById(R.id.prepaidlistview), 1);
-        next(next(menu, Noncomprepaidmeters.class), Nodatafound.class);
+        assertTrue(texts(next(next(menu, Noncomprepaidmeters.class), Nodatafound.class)).contains("No data found"));
     }
 }
