@@ -1,6 +1,7 @@
 package com.beldatra.sasa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -29,11 +30,12 @@ public class DashboardonmTest extends AppTest {
         DashboardTest.logsOut(dashboard);
     }
 
-    /** B4 rule: an artisan gets the menu grid without the linemen's second row. */
+    /** B4 rule: an artisan gets the menu grid without the linemen's second row and its cards. */
     @Test
     public void artisanHasNoLinemenRow() {
         Activity dashboard = signIn("9100000030");
         assertEquals(View.VISIBLE, dashboard.findViewById(R.id.mainGrid).getVisibility());
         assertEquals(View.GONE, dashboard.findViewById(R.id.layer2).getVisibility());
+        assertTrue(dashboard.findViewById(R.id.btnnonir).isShown() && !dashboard.findViewById(R.id.btnecr).isShown());
     }
 }

@@ -253,6 +253,7 @@ public class PanchayatiListCodes extends AppCompatActivity{
 
                     }
 
+                    findViewById(R.id.lay1).setVisibility(View.VISIBLE);
                     loadSpinnerData();
 
                 } catch (JSONException e) {

@@ -29,6 +29,7 @@ public class DtrBillingTest extends BillingTest {
         idle();
         scan(reading, R.id.btncapturereading, "1011110101", "KWH", "52400", "KVAH", "55120", "KVA", "61");
         assertEquals("52400", text(reading, R.id.tvkwhreading));
+        assertTrue(reading.findViewById(R.id.btnsubmitdtrreading).isShown() && !reading.findViewById(R.id.btncapturereading).isShown());
         for (int id : new int[] {R.id.input_rvolts, R.id.input_yvolts, R.id.input_bvolts}) type(reading, id, "231");
         for (int id : new int[] {R.id.input_rcur, R.id.input_ycur, R.id.input_bcur}) type(reading, id, "42");
         type(reading, R.id.input_bvolts, "600");

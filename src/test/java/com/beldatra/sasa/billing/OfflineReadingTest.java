@@ -26,6 +26,7 @@ public class OfflineReadingTest extends BillingTest {
 
         scan(capture, R.id.btnscanmeter, "501100003", "KWH", "2610", "KW", "1.1");
         assertEquals("Present Reading : 2610", text(capture, R.id.kwh));
+        assertTrue(capture.findViewById(R.id.btndatasave).isShown() && !capture.findViewById(R.id.btnscanmeter).isShown());
         click(capture, R.id.btndatasave);
         Offlineserviceslist again = next(capture, Offlineserviceslist.class);
         AreaservicesInfo kept = new DBHelper(again).getAreaReadingList("0102").get(0);

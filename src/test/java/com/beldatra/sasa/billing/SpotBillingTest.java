@@ -1,6 +1,7 @@
 package com.beldatra.sasa.billing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -35,6 +36,7 @@ public class SpotBillingTest extends BillingTest {
         Consumerbillinginformation bill = next(list, Consumerbillinginformation.class);
         settle(() -> "B. RAMULU".equals(text(bill, R.id.tvconusmername)));
         assertEquals("4512", text(bill, R.id.tvclosingreading));
+        assertFalse(bill.findViewById(R.id.btnexit).isShown() || bill.findViewById(R.id.input_rvolts).isShown());
 
         scan(bill, R.id.btnpopup, "501100001", "KWH", "4700", "KW", "0.8");
         assertEquals("1011110101", text(bill, R.id.input_structure));
@@ -44,6 +46,7 @@ public class SpotBillingTest extends BillingTest {
         type(bill, R.id.input_structure, "1011110102");
         click(bill, R.id.btngenbill);
         settle(() -> bill.findViewById(R.id.printbillbutton).getVisibility() == View.VISIBLE);
+        assertTrue(bill.findViewById(R.id.btnexit).isShown() && !bill.findViewById(R.id.btngenbill).isShown());
         JSONObject made = server.data().first("spotBills", "UKSCNO", "501100001");
         assertEquals("188 674.90 746.18 746.00", made.get("BLDUNITS") + " " + made.get("ENGCHG") + " " + made.get("BILLAMT") + " " + made.get("NETAMT"));
         assertEquals("4700 1011110102", server.data().first("consumers", "UKSCNO", "501100001").get("CLRDG") + " "
