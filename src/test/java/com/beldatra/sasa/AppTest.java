@@ -7,14 +7,22 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
-import android.content.DialogInterface;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothSocket;
+import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.AsyncTask;
 import android.os.Looper;
@@ -26,14 +34,27 @@ import android.webkit.WebView;
 import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.beldatra.sasa.ebs.Scanactivity;
+import com.google.android.gms.internal.maps.zzi;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
 
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -41,18 +62,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.PipedOutputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import backend.StandInServer;
 
@@ -299,20 +328,47 @@ public abstract class AppTest {
     public static void pickTime(View field, int hour, int minute) {
         field.performClick();
         idle();
-        TimePickerDialog picker = (TimePickerDialog) dialog();
-        picker.updateTime(hour, minute);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pick(hour + ":" + minute);
+    }
+
+    /** Answers the picker showing last, a date (dd/MM/yyyy), month (MM/yyyy) or time (HH:mm) picker, and presses OK. */
+    public static void pick(String value) {
+        int[] v = Arrays.stream(value.split("[/:]")).mapToInt(Integer::parseInt).toArray();
+        if (dialog() instanceof TimePickerDialog) {
+            ((TimePickerDialog) dialog()).updateTime(v[0], v[1]);
+        } else if (dialog() instanceof DatePickerDialog) {
+            ((DatePickerDialog) dialog()).updateDate(v[2], v[1] - 1, v[0]);
+        } else {
+            ((NumberPicker) dialog().findViewById(R.id.picker_month)).setValue(v[0]);
+            ((NumberPicker) dialog().findViewById(R.id.picker_year)).setValue(v[1]);
+        }
+        confirm();
+    }
+
+    /** The first view under {@code root}, breadth first, that matches; null when none does. */
+    public static View find(View root, Predicate<View> matches) {
+        ArrayDeque<View> views = new ArrayDeque<>(List.of(root));
+        while (!views.isEmpty() && !matches.test(views.peek())) {
+            View v = views.pop();
+            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) views.add(((ViewGroup) v).getChildAt(i));
+        }
+        return views.peek();
+    }
+
+    /** Taps a list row whose own views listen for clicks: its first such view (the row itself, or a card or text in it). */
+    public static void tapRow(AdapterView<?> list, int position) {
+        find(((Adapter) list.getAdapter()).getView(position, null, (ViewGroup) list), View::hasOnClickListeners).performClick();
         idle();
     }
 
     /** The address the screen's WebView last loaded. */
     public static String loadedUrl(Activity screen) {
-        ArrayDeque<View> views = new ArrayDeque<>(List.of(screen.getWindow().getDecorView()));
-        while (!(views.peek() instanceof WebView)) {
-            View v = views.pop();
-            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) views.add(((ViewGroup) v).getChildAt(i));
-        }
-        return shadowOf((WebView) views.peek()).getLastLoadedUrl();
+        return loadedUrl(screen.getWindow().getDecorView());
+    }
+
+    /** The address the first WebView in {@code root} last loaded. */
+    public static String loadedUrl(View root) {
+        return shadowOf((WebView) find(root, v -> v instanceof WebView)).getLastLoadedUrl();
     }
 
     /** Plays the camera app: taps the screen's photo button, writes a picture into the file the screen named, returns OK. */
@@ -331,6 +387,100 @@ public abstract class AppTest {
         Files.write(empty.toPath(), Base64.getDecoder().decode(
                 "iVBORw0KGgoAAAANSUhEUgAAAAIAAAACCAIAAAD91JpzAAAAEElEQVR4nGP438AARAwQCgAt7gX9iz9uhAAAAABJRU5ErkJggg=="));
         shadowOf(screen).receiveResult(capture, Activity.RESULT_OK, new Intent());
+        idle();
+    }
+
+    /**
+     * Plays the scanner that {@code button} starts: the barcode scanner (Scanactivity) reads {@code code}; the meter-reading
+     * app gives back consumer {@code code}'s readings ({@code type, value, ...}: KWH, KW, KVAH, KVA) with a photo of each.
+     */
+    public static void scan(Activity screen, int button, String code, String... readings) throws Exception {
+        ComponentName app = new ComponentName("in.coral.beldatra", "in.coral.beldatra.Scan");
+        ShadowPackageManager pm = shadowOf(screen.getPackageManager());
+        pm.addActivityIfNotPresent(app);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataType("bsmrscan/display");
+        filter.addDataType("bsmrscan/meter");
+        pm.addIntentFilterForActivity(app, filter);
+        click(screen, button);
+        Intent asked = shadowOf(screen).getNextStartedActivity();
+        if (asked.getComponent() != null && asked.getComponent().getClassName().equals(Scanactivity.class.getName())) {
+            Scanactivity scanner = launch(Scanactivity.class, asked);
+            scanner.handleResult(new Result(code, null, null, BarcodeFormat.CODE_128));
+            if (shadowOf(scanner).getResultIntent() != null) shadowOf(screen).receiveResult(asked, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+            idle();
+            return;
+        }
+        Intent data = new Intent().putExtra("CONSUMER_NO", code).putExtra("METER_NO", "M" + code).putExtra("LAT", "17.3912")
+                .putExtra("LON", "78.4713").putExtra("KWH_READING_DATA_TYPE", "OCR");
+        ClipData photos = null;
+        JSONObject map = new JSONObject();
+        for (int i = 0; i < readings.length; i += 2) {
+            data.putExtra(readings[i] + "_READING_VALUE", readings[i + 1]);
+            map.put(readings[i], readings[i + 1]);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+            Uri uri = Uri.parse("content://in.coral.beldatra.photos/" + readings[i] + ".png");
+            shadowOf(screen.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png.toByteArray()));
+            ClipData.Item photo = new ClipData.Item(readings[i] + "_SMALL_IMAGE", null, uri);
+            if (photos == null) photos = new ClipData("readings", new String[] {"image/png"}, photo); else photos.addItem(photo);
+        }
+        data.putExtra("READINGS_MAP", map.toString()).setClipData(photos);
+        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, data);
+        idle();
+    }
+
+    /** Plays the Bluetooth printer at {@code mac}: returns what reaches it. */
+    public static ByteArrayOutputStream printer(String mac) throws IOException {
+        ByteArrayOutputStream got = new ByteArrayOutputStream();
+        BluetoothSocket socket = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac)
+                .createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
+        shadowOf(socket).setOutputStream(new PipedOutputStream() {
+            @Override
+            public void write(int b) {
+                got.write(b);
+            }
+
+            @Override
+            public void write(byte[] b, int off, int len) {
+                got.write(b, off, len);
+            }
+        });
+        return got;
+    }
+
+    /** Plays the Maps host: a GoogleMap (and the factories the screens use) whose delegate records the markers shown. */
+    public static GoogleMap map(List<MarkerOptions> markers) {
+        CameraUpdateFactory.zza(fake(ICameraUpdateFactoryDelegate.class, markers));
+        BitmapDescriptorFactory.zza(fake(zzi.class, markers));
+        return new GoogleMap(fake(IGoogleMapDelegate.class, markers));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T fake(Class<T> type, List<MarkerOptions> markers) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+            if (method.getName().equals("addMarker")) markers.add((MarkerOptions) args[0]);
+            if (method.getName().equals("clear")) markers.clear();
+            Class<?> r = method.getReturnType();
+            return r == boolean.class ? false : r == int.class ? 0 : r == float.class ? 0f : r.isInterface() ? fake(r, markers) : null;
+        });
+    }
+
+    /** Plays the GPS: a fix at this place for the screen's location listeners and its last known location. */
+    public static void location(Activity screen, double latitude, double longitude) {
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        idle();
+    }
+
+    /** Plays Firebase: hands the message's data ({@code key, value, ...}) to the app's messaging service. */
+    public static void push(String... keyValues) {
+        Bundle data = new Bundle();
+        for (int i = 0; i < keyValues.length; i += 2) data.putString(keyValues[i], keyValues[i + 1]);
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
         idle();
     }
 

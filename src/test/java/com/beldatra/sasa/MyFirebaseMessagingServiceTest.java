@@ -7,14 +7,11 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.widget.Switch;
 
 import com.beldatra.sasa.Network.NfmsdashboradCirclewiseView;
-import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 public class MyFirebaseMessagingServiceTest extends AppTest {
@@ -22,24 +19,18 @@ public class MyFirebaseMessagingServiceTest extends AppTest {
     /** A5: a push message shows a notification that opens the feeder status page (none while Settings switch them off); an OTP message shows the OTP on the dashboard. */
     @Test
     public void pushMessagesOpenTheirScreens() {
-        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
-        Bundle push = new Bundle();
-        push.putString("gcm.n.e", "1");
-        push.putString("gcm.n.title", "Feeder tripped");
-        push.putString("gcm.n.body", "11KV TOWN~Tripped at 10:05");
-        service.onMessageReceived(new RemoteMessage(push));
+        String[] tripped = {"gcm.n.e", "1", "gcm.n.title", "Feeder tripped", "gcm.n.body", "11KV TOWN~Tripped at 10:05"};
+        push(tripped);
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         Notification shown = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("Feeder tripped", shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals(NfmsdashboradCirclewiseView.class.getName(), shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
         manager.cancelAll();
         ((Switch) launch(Settings.class).findViewById(R.id.simpleSwitch)).performClick(); // notifications off
-        service.onMessageReceived(new RemoteMessage(push));
+        push(tripped);
         assertEquals(0, shadowOf(manager).size());
 
-        Bundle otp = new Bundle();
-        otp.putString("otp", "482913");
-        service.onMessageReceived(new RemoteMessage(otp));
+        push("otp", "482913");
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Dashboard.class.getName(), opened.getComponent().getClassName());
         Dashboard dashboard = launch(Dashboard.class, opened);

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.widget.ListView;
 import android.widget.Spinner;
 
@@ -41,11 +38,7 @@ public class PoletrackingMarkActivityTest extends AppTest {
         click(choose, R.id.cfsubmit);
         PoletrackingMarkingActivity marking = next(choose, PoletrackingMarkingActivity.class);
 
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(17.38321);
-        here.setLongitude(78.48466);
-        shadowOf((LocationManager) marking.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
-        idle();
+        location(marking, 17.38321, 78.48466);
         click(marking, R.id.checkbox_11mtr);
         click(marking, R.id.checkbox_spun);
         click(marking, R.id.btn_add);

@@ -12,11 +12,8 @@ import android.widget.ListView;
 import com.beldatra.sasa.AppTest;
 import com.beldatra.sasa.R;
 import com.beldatra.sasa.Serverdown;
-import com.beldatra.sasa.ebs.Scanactivity;
 import com.beldatra.sasa.testactivity;
 import com.github.gcacace.signaturepad.views.SignaturePad;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.Result;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -53,11 +50,7 @@ public class NewservicetobereleaseTest extends AppTest {
         Nscdetailscapture capture = capture(list, 1);
         assertTrue(texts(capture).contains("N101111005"));
 
-        click(capture, R.id.barcodescannerimg);
-        Intent scanning = started(capture);
-        Scanactivity scanner = launch(Scanactivity.class, scanning);
-        scanner.handleResult(new Result("SC2200417", null, null, BarcodeFormat.CODE_128));
-        shadowOf(capture).receiveResult(scanning, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        scan(capture, R.id.barcodescannerimg, "SC2200417");
         takePhoto(capture, R.id.btnidPhoto);
         click(capture, R.id.consumersignaturebtn);
         Intent signing = started(capture);

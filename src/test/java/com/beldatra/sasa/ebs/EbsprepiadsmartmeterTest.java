@@ -16,10 +16,10 @@ public class EbsprepiadsmartmeterTest extends EbsTest {
     @Test
     public void smartMetersOfTheSectionAreMarked() throws Exception {
         Ebsprepiadsmartmeter screen = open(ebsMenu(AE), 7, Ebsprepiadsmartmeter.class);
-        List<Object> drawn = new ArrayList<>();
-        screen.onMapReady(map(drawn));
-        settle(() -> drawn.stream().filter(MarkerOptions.class::isInstance).count() == 2);
-        assertEquals("Name : M. SAROJA 17.396, Name : R. VENKAT REDDY 17.3899", drawn.stream().filter(MarkerOptions.class::isInstance)
-                .map(m -> ((MarkerOptions) m).getTitle() + " " + ((MarkerOptions) m).getPosition().latitude).collect(Collectors.joining(", ")));
+        List<MarkerOptions> markers = new ArrayList<>();
+        screen.onMapReady(map(markers));
+        settle(() -> markers.size() == 2);
+        assertEquals("Name : M. SAROJA 17.396, Name : R. VENKAT REDDY 17.3899",
+                markers.stream().map(m -> m.getTitle() + " " + m.getPosition().latitude).collect(Collectors.joining(", ")));
     }
 }
