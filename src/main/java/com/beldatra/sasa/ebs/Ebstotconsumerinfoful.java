@@ -258,7 +258,7 @@ public class Ebstotconsumerinfoful extends AppCompatActivity {
         protected String doInBackground(String... strings) {
 
             SoapObject request = new SoapObject(NAMESPACE, METHOD_NAME1);
-            request.addProperty("seccd", seccode);
+            request.addProperty("seccd", tverocd.getText().toString());
             request.addProperty("scno", scno);
             request.addProperty("username", "YOUR_USERNAME");
             request.addProperty("passwd", "YOUR_PASSWORD");

@@ -28,7 +28,7 @@ public class PaybillguestTest extends EbsTest {
 
     /**
      * E1 rules: a unique number shorter than 9 is refused; a service number lists the consumers of every ERO holding it,
-     * a row opens that consumer; with the server down, Serverdown.
+     * a row opens that consumer with his Gruha Jyothi status; with the server down, Serverdown.
      */
     @Test
     public void serviceNumberListsEveryEroAndMistakesAreCaught() throws Exception {
@@ -52,6 +52,7 @@ public class PaybillguestTest extends EbsTest {
         clickRow(list, 2);
         Ebstotconsumerinfoful other = next(found, Ebstotconsumerinfoful.class);
         settle(() -> texts(other).contains("T. NARAYANA"));
+        settle(() -> texts(other).contains("NOT APPLIED")); // his Gruha Jyothi status, asked of his ERO, not of the user's section's 01010001
 
         server.stop();
         clickRow(list, 0);
