@@ -38,13 +38,18 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.beldatra.sasa.ebs.Scanactivity;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.maps.zzi;
+import com.google.android.gms.internal.maps.zzx;
+import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
 import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.maps.internal.zzat;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.RemoteMessage;
@@ -76,6 +81,7 @@ import java.nio.file.Files;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -457,22 +463,48 @@ public abstract class AppTest {
         return new GoogleMap(fake(IGoogleMapDelegate.class, markers));
     }
 
+    /** Plays a tap on a marker the screen put on the played map: the marker click listener it set gets that marker. */
+    public static void tapMarker(MarkerOptions marker) throws Exception {
+        ((zzat) markerTaps).zzb(placed.get(marker));
+        idle();
+    }
+
+    private static Object markerTaps;
+    private static final Map<MarkerOptions, zzx> placed = new IdentityHashMap<>();
+
     @SuppressWarnings("unchecked")
     private static <T> T fake(Class<T> type, List<MarkerOptions> markers) {
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
-            if (method.getName().equals("addMarker")) markers.add((MarkerOptions) args[0]);
+            if (method.getName().equals("setOnMarkerClickListener")) markerTaps = args[0];
+            if (method.getName().equals("addMarker")) {
+                MarkerOptions options = (MarkerOptions) args[0];
+                markers.add(options);
+                IObjectWrapper[] tag = new IObjectWrapper[1];
+                placed.put(options, (zzx) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {zzx.class}, (m, call, a) -> {
+                    if (call.getName().equals("zzx")) tag[0] = (IObjectWrapper) a[0]; // setTag
+                    return call.getName().equals("zzl") ? options.getTitle() : call.getName().equals("zzh") ? tag[0] : call.getReturnType() == boolean.class ? false : null;
+                }));
+                return placed.get(options);
+            }
             if (method.getName().equals("clear")) markers.clear();
             Class<?> r = method.getReturnType();
             return r == boolean.class ? false : r == int.class ? 0 : r == float.class ? 0f : r.isInterface() ? fake(r, markers) : null;
         });
     }
 
-    /** Plays the GPS: a fix at this place for the screen's location listeners and its last known location. */
-    public static void location(Activity screen, double latitude, double longitude) {
+    /** Plays the GPS: a fix at this place for the screen's location listeners and its last known location, also through Play services. */
+    public static void location(Activity screen, double latitude, double longitude) throws Exception {
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(latitude);
         here.setLongitude(longitude);
         shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        for (Field client : screen.getClass().getDeclaredFields()) { // Play services' fused location answers with this fix
+            if (client.getType() == FusedLocationProviderClient.class) {
+                client.setAccessible(true);
+                client.set(screen, Proxy.newProxyInstance(AppTest.class.getClassLoader(), new Class<?>[] {FusedLocationProviderClient.class},
+                        (proxy, method, args) -> Tasks.forResult(method.getName().equals("getLastLocation") ? here : null)));
+            }
+        }
         idle();
     }
 

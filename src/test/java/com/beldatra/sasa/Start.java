@@ -54,7 +54,7 @@ import java.util.function.Predicate;
  * The start: runs the stand-in backend and the app in its host, Robolectric. It launches the
  * launcher activity (Registration), prints what the screen and its dialog show, then reads commands
  * from standard input, one a line: {@code type}, {@code click}, {@code item}, {@code sign}, {@code pick},
- * {@code photo}, {@code scan}, {@code location}, {@code map}, {@code printed}, {@code push},
+ * {@code photo}, {@code scan}, {@code location}, {@code map}, {@code marker}, {@code printed}, {@code push},
  * {@code notification}, {@code back}, {@code wait}, {@code quit} (README tells each). IDs are the views'
  * resource names as printed. It grants the runtime permissions the manifest asks for, and plays the
  * hosts the jobs pass through (camera, scanners, GPS, map, printer, Firebase) with AppTest's helpers.
@@ -88,7 +88,7 @@ public class Start extends AppTest {
             List<String> shows = new ArrayList<>();
             print(screen.getWindow().getDecorView(), shows);
             if (screen == mapped) {
-                markers.forEach(m -> shows.add("marker: " + m.getTitle() + " at " + m.getPosition().latitude + "," + m.getPosition().longitude));
+                markers.forEach(m -> shows.add("marker " + markers.indexOf(m) + ": " + m.getTitle() + " at " + m.getPosition().latitude + "," + m.getPosition().longitude));
             }
             if (dialog != null) {
                 shows.add("-- dialog --");
@@ -167,6 +167,9 @@ public class Start extends AppTest {
                         mapped = screen;
                         ((OnMapReadyCallback) screen).onMapReady(map(markers));
                         break;
+                    case "marker":
+                        tapMarker(markers.get(Integer.parseInt(words[1])));
+                        break;
                     case "printed":
                         StringBuilder paper = new StringBuilder();
                         for (byte b : printed.toByteArray()) {
@@ -201,7 +204,7 @@ public class Start extends AppTest {
                     case "wait":
                         break;
                     default:
-                        System.out.println("-- commands: type, click, item, sign, pick, photo, scan, location, map, printed, push, notification, back, wait, quit");
+                        System.out.println("-- commands: type, click, item, sign, pick, photo, scan, location, map, marker, printed, push, notification, back, wait, quit");
                 }
                 // Waits for what the command sets going; a screen it starts is opened, and a result it returns goes to its caller.
                 for (long end = System.currentTimeMillis() + 3000; System.currentTimeMillis() < end; Thread.sleep(50)) {

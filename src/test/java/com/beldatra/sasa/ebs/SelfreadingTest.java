@@ -51,7 +51,7 @@ public class SelfreadingTest extends EbsTest {
         Intent reading = new Intent().putExtra(ConsumerinformationActivity.CONSUMER_NO, "501100001").putExtra(ConsumerinformationActivity.METER_NO, "GN2310451")
                 .putExtra("KWH_READING_VALUE", "4620").putExtra("PHASE", "1").putExtra("READINGS_MAP", "{\"KWH\":\"4620\"}");
         shadowOf(consumer).receiveResult(asked, Activity.RESULT_OK, reading);
-        assertEquals("4620", ((TextView) consumer.findViewById(R.id.tvpresentreading)).getText().toString());
+        assertTrue(texts(consumer), texts(consumer).contains("Present reading\n4620\nNext\n") && !texts(consumer).contains("Capture reading"));
         click(consumer, R.id.btnNxt);
 
         CheckreadingSubmitActivity submit = next(consumer, CheckreadingSubmitActivity.class);
