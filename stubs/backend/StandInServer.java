@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -75,7 +76,11 @@ public class StandInServer {
             while (!s.server.isClosed()) {
                 try {
                     Socket c = s.server.accept();
-                    s.pool.execute(() -> s.serve(c));
+                    try {
+                        s.pool.execute(() -> s.serve(c));
+                    } catch (RejectedExecutionException stopped) { // accepted as the server stopped: the caller sees it closed
+                        c.close();
+                    }
                 } catch (IOException e) {
                     if (!s.server.isClosed()) s.log("accept failed: " + e);
                 }
