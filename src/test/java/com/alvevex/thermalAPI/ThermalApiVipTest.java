@@ -65,17 +65,18 @@ public class ThermalApiVipTest {
         assertEquals("4012345678901", api.barcode_EAN_JAN_13_VIP("4012345678901"));
     }
 
-    /** Images are scaled to the 384-dot line: to 255 rows for print, keeping height for a logo, aspect for a receipt. */
+    /** Images are scaled to the 384-dot line: to 255 rows for print, keeping height for a logo, aspect for a receipt; text follows. */
     @Test
     public void imagesAreScaledToTheLine() throws Exception {
         Bitmap image = Bitmap.createBitmap(96, 48, Bitmap.Config.ARGB_8888);
         image.eraseColor(Color.WHITE);
         image.setPixel(0, 0, Color.BLACK);
 
-        byte[] print = api.prepareImageDataToPrint_VIP("", image);
+        byte[] print = api.prepareImageDataToPrint_VIP("TOTAL", image);
         assertArrayEquals(b(0x1d, 'v', '0', 0, 48, 0, 255, 0), Arrays.copyOf(print, 8));
-        assertEquals(8 + 48 * 255, print.length);
+        assertEquals(8 + 48 * 255 + 5, print.length);
         assertEquals((byte) 0xf0, print[8]); // one pixel is 4 dots wide
+        assertEquals("TOTAL", new String(print, 8 + 48 * 255, 5)); // the text follows the whole image command
         byte[] logo = api.prepareLogoImageDataToPrint("", image);
         assertArrayEquals(b(0x1d, 'v', '0', 0, 48, 0, 48, 0), Arrays.copyOf(logo, 8));
 
