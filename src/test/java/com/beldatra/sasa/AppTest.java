@@ -26,6 +26,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.AsyncTask;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.Menu;
 import android.view.View;
@@ -85,6 +86,7 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.WeakHashMap;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
@@ -377,6 +379,19 @@ public abstract class AppTest {
         return shadowOf((WebView) find(root, v -> v instanceof WebView)).getLastLoadedUrl();
     }
 
+    private static final Map<WebView, String> finished = new WeakHashMap<>();
+
+    /** Plays the pages' loads: each WebView under {@code root} that loaded an address since tells its WebViewClient the page finished, as when it arrives or fails. */
+    public static void finishPages(View root) {
+        find(root, v -> {
+            String url = v instanceof WebView ? shadowOf((WebView) v).getLastLoadedUrl() : null;
+            if (url != null && finished.put((WebView) v, url) != url && shadowOf((WebView) v).getWebViewClient() != null) { // a new load
+                shadowOf((WebView) v).getWebViewClient().onPageFinished((WebView) v, url);
+            }
+            return false;
+        });
+    }
+
     /** Plays the camera app: taps the screen's photo button, writes a picture into the file the screen named, returns OK. */
     public static void takePhoto(Activity screen, int button) throws Exception {
         ComponentName camera = new ComponentName("camera.app", "camera.app.Capture");
@@ -492,11 +507,16 @@ public abstract class AppTest {
         });
     }
 
+    private static long fixAt;
+
     /** Plays the GPS: a fix at this place for the screen's location listeners and its last known location, also through Play services. */
     public static void location(Activity screen, double latitude, double longitude) throws Exception {
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(latitude);
         here.setLongitude(longitude);
+        fixAt = Math.max(SystemClock.elapsedRealtimeNanos(), fixAt + 1_000_000_000L); // a second or more after the last fix, as a GPS gives them
+        here.setElapsedRealtimeNanos(fixAt);
+        here.setTime(System.currentTimeMillis() + (fixAt - SystemClock.elapsedRealtimeNanos()) / 1_000_000);
         shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
         for (Field client : screen.getClass().getDeclaredFields()) { // Play services' fused location answers with this fix
             if (client.getType() == FusedLocationProviderClient.class) {

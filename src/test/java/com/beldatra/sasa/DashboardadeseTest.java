@@ -1,6 +1,7 @@
 package com.beldatra.sasa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.ListView;
@@ -58,6 +59,8 @@ public class DashboardadeseTest extends AppTest {
                 {R.id.tv_newsrvpen, Newservicespending.class}, {R.id.tv_collectionamt, catcollectiondemand.class},
                 {R.id.networkLoad, SubstationwisePtrloads.class}, {R.id.tv_demandamt, Spotbillingreport.class},
                 {R.id.tv_nopowercount, Foccomplaints.class}});
+        click(dashboard, R.id.tv_pendingcomplaints); // an ADE has no ERO stored: the CSC page is of the sub-division
+        assertTrue(loadedUrl(next(dashboard, Csccomplaintsregister.class)).endsWith("EROCSCServiceRequest.jsp?ero=10111"));
         click(dashboard, R.id.tv_nopowercount);
         ListView pending = next(dashboard, Foccomplaints.class).findViewById(R.id.listView);
         settle(() -> pending.getAdapter() != null);

@@ -206,9 +206,10 @@ public class Start extends AppTest {
                     default:
                         System.out.println("-- commands: type, click, item, sign, pick, photo, scan, location, map, marker, printed, push, notification, back, wait, quit");
                 }
-                // Waits for what the command sets going; a screen it starts is opened, and a result it returns goes to its caller.
+                // Waits for what the command sets going; a screen it starts is opened, a page it loads finishes, and a result it returns goes to its caller.
                 for (long end = System.currentTimeMillis() + 3000; System.currentTimeMillis() < end; Thread.sleep(50)) {
                     idle();
+                    finishPages(screens.peek().getWindow().getDecorView());
                     Intent intent = null;
                     for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
                         if (started.getComponent() != null && started.getComponent().getPackageName().equals(app.getPackageName())) {

@@ -45,6 +45,12 @@ public class PoletrackingMarkActivityTest extends AppTest {
         settle(() -> "Pole 2 Marked Successfully".equals(toast()));
         JSONObject pole = server.data().first("poles", "FEEDER_CODE", "330102", "POLE_NUMBER", "2");
         assertEquals("17.38321 78.48466 checkbox_11mtr,checkbox_spun", pole.getString("LAT") + " " + pole.getString("LONG") + " " + pole.getString("ATTRIBUTES"));
+
+        location(marking, 17.3836, 78.4850); // walking on: the next GPS fix reaches the screen too
+        click(marking, R.id.btn_add);
+        settle(() -> "Pole 3 Marked Successfully".equals(toast()));
+        assertEquals("17.3836 78.485", server.data().first("poles", "FEEDER_CODE", "330102", "POLE_NUMBER", "3").getString("LAT") + " "
+                + server.data().first("poles", "FEEDER_CODE", "330102", "POLE_NUMBER", "3").getString("LONG"));
     }
 
     /** I1 branches: no location yet → "Location not available"; server down → Serverdown. */

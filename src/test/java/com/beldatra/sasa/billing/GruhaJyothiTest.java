@@ -42,17 +42,17 @@ public class GruhaJyothiTest extends BillingTest {
         click(entry, R.id.btnservnumsubmit);
         updateGJBeneficiaryEntry update = next(entry, updateGJBeneficiaryEntry.class);
         settle(() -> "D. RAJAIAH".equals(text(update, R.id.input_name)));
-        type(update, R.id.input_aadhar, "234123412345");
+        type(update, R.id.input_aadhar, "612345678901");
         type(update, R.id.input_ration, "362112000104");
         click(update, R.id.btnvalidate);
         assertEquals("Please enter Correct Aadhar Number", String.valueOf(((EditText) update.findViewById(R.id.input_aadhar)).getError()));
         assertEquals(View.GONE, update.findViewById(R.id.btnupdatestrcode).getVisibility());
-        type(update, R.id.input_aadhar, "234123412346");
+        type(update, R.id.input_aadhar, "612345678904");
         click(update, R.id.btnvalidate);
         click(update, R.id.btnupdatestrcode);
         settle(() -> dialogText().contains("Given Details are Updated Successfully"));
         JSONObject consumer = server.data().first("consumers", "UKSCNO", "501100007");
-        assertEquals("234123412346 362112000104", consumer.get("AADHARNO") + " " + consumer.get("RATIONCARDNO"));
+        assertEquals("612345678904 362112000104", consumer.get("AADHARNO") + " " + consumer.get("RATIONCARDNO"));
     }
 
     /** F9 branches: an unknown service is refused by the server; the status screen with the server down → Serverdown. */

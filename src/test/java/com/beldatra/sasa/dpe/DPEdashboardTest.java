@@ -3,6 +3,7 @@ package com.beldatra.sasa.dpe;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.Menu;
 
 import com.beldatra.sasa.AppTest;
 import com.beldatra.sasa.DashboardTest;
@@ -12,6 +13,8 @@ import com.beldatra.sasa.R;
 import com.beldatra.sasa.Settings;
 import com.beldatra.sasa.ebs.Paybillguest;
 import com.beldatra.sasa.mats.Matslistview;
+
+import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 
@@ -31,6 +34,11 @@ public class DPEdashboardTest extends AppTest {
 
         // the dashboard that a meter reading check returns to
         Dashboarddpe checks = launch(Dashboarddpe.class);
+        for (Activity screen : new Activity[] {dashboard, checks}) { // their drawers hold only the items they handle
+            Menu drawer = ((NavigationView) screen.findViewById(R.id.nv)).getMenu();
+            assertEquals(null, drawer.findItem(R.id.nav_teldir));
+            assertEquals(false, drawer.findItem(R.id.nav_abtsection).isVisible());
+        }
         assertEquals("Post :   DPE RAVIPET", text(checks, R.id.typedisplay));
         DashboardTest.cardsOpen(checks, new Object[][] {{R.id.btncheckreading, Metercheckreading_one.class}});
         drawer(checks, R.id.nav_empblog);

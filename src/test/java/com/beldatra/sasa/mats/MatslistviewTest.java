@@ -41,8 +41,11 @@ public class MatslistviewTest extends AppTest {
         type(booked, R.id.todate, "31/03/2026");
         choose(booked, R.id.rangecomptype, 3);
         click(booked, R.id.submit);
-        assertEquals(PAGES + "casesbooked.jsp?seccd=101111&type=AE&fromdate=01%2F04%2F2025&todate=31%2F03%2F2026&range=3",
-                loadedUrl(next(booked, Matscasesbookedful.class)));
+        Activity bookedPage = next(booked, Matscasesbookedful.class);
+        assertEquals(PAGES + "casesbooked.jsp?seccd=101111&type=AE&fromdate=01%2F04%2F2025&todate=31%2F03%2F2026&range=3", loadedUrl(bookedPage));
+        assertEquals(true, dialog().isShowing());
+        finishPages(bookedPage.getWindow().getDecorView()); // the page arrives: its Loading... dialog closes
+        assertEquals(false, dialog().isShowing());
 
         Activity pending = open(menu, 1, Matscasespending.class);
         click(pending, R.id.casessubmit);
