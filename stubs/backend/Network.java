@@ -1,5 +1,5 @@
 // Stands in for the utility's backend: jobs D, G, H, I (complaints, line clearances, feeders, GIS), data in data/network.json.
-// Tables: focComplaints (staff.json's; consumer details and REGTIME added here), focReasons, substations, feeders, ptrs,
+// Tables: focComplaints (in data/network.json and data/staff.json, both with consumer details and REGTIME), focReasons, substations, feeders, ptrs,
 // feederSales and feederTrips (per feeder, MONTHSAGO months back), lineClearances (EM_LC S scheduled, E emergency,
 // T trip; LCDATE + STTIME/CLTIME), feederStructures, poles.
 package backend;

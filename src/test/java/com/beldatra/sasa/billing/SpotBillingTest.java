@@ -105,9 +105,12 @@ public class SpotBillingTest extends BillingTest {
         return bill;
     }
 
-    /** F1 branches: a service billed this month shows the server's error; no trivector service in the area; areas not loadable → Serverdown. */
+    /**
+     * F1 branches: a service billed this month shows the server's error; KOTHUR's AE bills the trivector service on its KVAH
+     * units; areas not loadable → Serverdown.
+     */
     @Test
-    public void alreadyBilledNoTrivectorAndServerDown() throws Exception {
+    public void alreadyBilledTrivectorAndServerDown() throws Exception {
         Servicewisebilling byNumber = menu("9100000011", 0, Servicewisebilling.class);
         type(byNumber, R.id.input_servnumber, "01010003");
         click(byNumber, R.id.btnservnumsubmit);
@@ -115,9 +118,19 @@ public class SpotBillingTest extends BillingTest {
         settle(() -> bill.findViewById(R.id.errorlayout).getVisibility() == View.VISIBLE);
         assertEquals("BILL ALREADY GENERATED FOR THIS MONTH", text(bill, R.id.errortext));
 
-        Secareacodes areas = launch(Secareacodes.class, new Intent().putExtra("Tag", "6"));
-        Billingserviceslist trivector = area(areas, "0101", Billingserviceslist.class);
-        settle(() -> trivector.findViewById(R.id.textview).getVisibility() == View.VISIBLE);
+        Billingserviceslist trivector = area(menu("9100000036", 2, Secareacodes.class), "0201", Billingserviceslist.class);
+        ListView rows = trivector.findViewById(R.id.listView);
+        settle(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 1);
+        tapRow(rows, 0);
+        Consumerbillinginformation kvah = next(trivector, Consumerbillinginformation.class);
+        settle(() -> "L. SUJATHA".equals(text(kvah, R.id.tvconusmername)));
+        scan(kvah, R.id.btnpopup, "501200002", "KWH", "58510", "KVAH", "62210", "KVA", "12");
+        for (int id : new int[] {R.id.input_rvolts, R.id.input_yvolts, R.id.input_bvolts}) type(kvah, id, "238");
+        for (int id : new int[] {R.id.input_rcur, R.id.input_ycur, R.id.input_bcur}) type(kvah, id, "18");
+        click(kvah, R.id.btngenbill);
+        settle(() -> kvah.findViewById(R.id.printbillbutton).getVisibility() == View.VISIBLE);
+        JSONObject made = server.data().first("spotBills", "UKSCNO", "501200002");
+        assertEquals("62210 2400", made.get("PRS_RDG") + " " + made.get("BLDUNITS"));
 
         bill.deleteDatabase("BeldatraNONIRDB");
         server.stop();
