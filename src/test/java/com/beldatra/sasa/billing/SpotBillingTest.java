@@ -106,8 +106,8 @@ public class SpotBillingTest extends BillingTest {
     }
 
     /**
-     * F1 branches: a service billed this month shows the server's error; KOTHUR's AE bills the trivector service on its KVAH
-     * units; areas not loadable → Serverdown.
+     * F1 branches: a service billed this month shows the server's error; no trivector service in the area; KOTHUR's AE bills
+     * the trivector service on its KVAH units; areas not loadable → Serverdown.
      */
     @Test
     public void alreadyBilledTrivectorAndServerDown() throws Exception {
@@ -118,6 +118,9 @@ public class SpotBillingTest extends BillingTest {
         settle(() -> bill.findViewById(R.id.errorlayout).getVisibility() == View.VISIBLE);
         assertEquals("BILL ALREADY GENERATED FOR THIS MONTH", text(bill, R.id.errortext));
 
+        Billingserviceslist none = area(launch(Secareacodes.class, new Intent().putExtra("Tag", "6")), "0101", Billingserviceslist.class);
+        settle(() -> none.findViewById(R.id.textview).getVisibility() == View.VISIBLE);
+        none.deleteDatabase("BeldatraNONIRDB"); // KOTHUR's AE on a device of his own, without the areas kept for GANDHI NAGAR
         Billingserviceslist trivector = area(menu("9100000036", 2, Secareacodes.class), "0201", Billingserviceslist.class);
         ListView rows = trivector.findViewById(R.id.listView);
         settle(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 1);
