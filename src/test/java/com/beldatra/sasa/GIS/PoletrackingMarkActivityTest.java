@@ -49,8 +49,8 @@ public class PoletrackingMarkActivityTest extends AppTest {
         location(marking, 17.3836, 78.4850); // walking on: the next GPS fix reaches the screen too
         click(marking, R.id.btn_add);
         settle(() -> "Pole 3 Marked Successfully".equals(toast()));
-        assertEquals("17.3836 78.485", server.data().first("poles", "FEEDER_CODE", "330102", "POLE_NUMBER", "3").getString("LAT") + " "
-                + server.data().first("poles", "FEEDER_CODE", "330102", "POLE_NUMBER", "3").getString("LONG"));
+        JSONObject next = server.data().first("poles", "FEEDER_CODE", "330102", "POLE_NUMBER", "3");
+        assertEquals("17.3836 78.485", next.getString("LAT") + " " + next.getString("LONG"));
     }
 
     /** I1 branches: no location yet → "Location not available"; server down → Serverdown. */
