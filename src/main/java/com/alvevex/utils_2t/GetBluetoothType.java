@@ -23,6 +23,7 @@ public class GetBluetoothType {
     }
 
     public void findBT(String bluetoothId) {
+        mmDevice = null;
         try {
             mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
 
