@@ -21,7 +21,7 @@ public class PrintSpliter {
         for(int i=0;i<cols;i++){
             int xCoord = 0;
             for(int j=0;j<1;j++){
-                bms.add(Bitmap.createBitmap(scaledBitmap, xCoord, yCoord, chunkWidth, chunkHeight));
+                bms.add(Bitmap.createBitmap(scaledBitmap, xCoord, yCoord, chunkWidth, i==cols-1 ? bitmap.getHeight()-yCoord : chunkHeight));
             }
             yCoord+=chunkHeight;
         }
