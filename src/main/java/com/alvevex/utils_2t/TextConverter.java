@@ -28,7 +28,7 @@ public class TextConverter {
 
         float baseline = (int) (-textPaint.ascent() + 3.0f);
 
-        StaticLayout textAsBitmapStaticLayout = new StaticLayout(text, 0, text.length(), textPaint, 435, Layout.Alignment.ALIGN_NORMAL, 1.0f, 1.0f, false);
+        StaticLayout textAsBitmapStaticLayout = new StaticLayout(text, 0, text.length(), textPaint, 384, Layout.Alignment.ALIGN_NORMAL, 1.0f, 1.0f, false);
 
 
         int noOfLines=textAsBitmapStaticLayout.getLineCount();
@@ -96,9 +96,14 @@ public class TextConverter {
             bitmap.compress(Bitmap.CompressFormat.PNG, 85, fOut);
             try {
                 fOut.flush();
-                fOut.close();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    fOut.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
