@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -82,7 +83,6 @@ public class Aboutsection extends AppCompatActivity {
                     public void onRefresh() {
 
                         new resultsubmit().execute();
-                        mSwipeRefreshLayout.setRefreshing(false);
 
                     }
                 }
@@ -117,6 +117,7 @@ public class Aboutsection extends AppCompatActivity {
         @Override
         protected void onPostExecute(String v) {
             super.onPostExecute(v);
+            mSwipeRefreshLayout.setRefreshing(false);
             mProgressDialog.setVisibility(View.GONE);
             mlayout.setVisibility(View.VISIBLE);
 
@@ -129,7 +130,9 @@ public class Aboutsection extends AppCompatActivity {
 
             } catch (JSONException e) {
                 e.printStackTrace();
-
+                mlayout.setVisibility(View.GONE);
+                Toast.makeText(Aboutsection.this, "Unable to load counts", Toast.LENGTH_SHORT).show();
+                return;
             }
 
             newservconpen.setOnClickListener(new View.OnClickListener() {
