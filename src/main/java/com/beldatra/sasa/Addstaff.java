@@ -259,7 +259,7 @@ public class Addstaff extends AppCompatActivity {
                 response = result.toString();
 
             } catch (IOException e) {
-                response = "1";
+                response = "";
                 e.printStackTrace();
                 final String message = e.getMessage();
                 runOnUiThread(new Runnable() {
@@ -269,7 +269,7 @@ public class Addstaff extends AppCompatActivity {
                     }
                 });
             } catch (XmlPullParserException e) {
-                response = "2";
+                response = "";
                 e.printStackTrace();
             }
 
