@@ -155,6 +155,7 @@ public class Circleselection extends AppCompatActivity {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                Snackbar.make(coordinatorLayout, "Unable to load circles. Please try again later.", Snackbar.LENGTH_LONG).show();
             }
             ArrayAdapter aa = new ArrayAdapter(getApplicationContext(),android.R.layout.simple_spinner_dropdown_item,Circleslist);
             aa.setDropDownViewResource(android.R.layout.select_dialog_singlechoice);
