@@ -128,7 +128,9 @@ public class Collectionreport extends AppCompatActivity {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
 
-                startActivity(new Intent(Collectionreport.this, Serverdown.class));
+                if (request.isForMainFrame()) {
+                    startActivity(new Intent(Collectionreport.this, Serverdown.class));
+                }
 
 
             }
@@ -140,7 +142,11 @@ public class Collectionreport extends AppCompatActivity {
 
         });
 
-        webview.loadUrl(String.valueOf(myURL));
+        if (myURL != null) {
+            webview.loadUrl(String.valueOf(myURL));
+        } else if (progressBar.isShowing()) {
+            progressBar.dismiss();
+        }
 
 
     }
