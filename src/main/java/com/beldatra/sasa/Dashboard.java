@@ -85,6 +85,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -247,6 +248,7 @@ public class Dashboard extends AppCompatActivity {
         firebaseAnalytics.setAnalyticsCollectionEnabled(true);
         dbHelper = new DBHelper(this);
         db = dbHelper.getReadableDatabase();
+        db.close();
         db = openOrCreateDatabase(DATABASE_NAME, Context.MODE_PRIVATE, null);
         db.execSQL("create table if not exists " + AREA_DATA + "(" + KEY_AREACODE + " TEXT " + " ," + KEY_AREANAME + " TEXT" + " ," + KEY_GROUP + " TEXT)");
         db.execSQL("create table if not exists " + AREA_DATA_INFO + "(" + KEY_ID + " INTEGER " + " ," + KEY_AREACODE + " TEXT" + "," + KEY_USN + " TEXT " + " PRIMARY KEY ," + KEY_SCNO + " TEXT, " + KEY_MTRNO + " TEXT, " + KEY_CAT + " TEXT, " + KEY_PHASE + " TEXT, " + KEY_OPKWH + " TEXT, " + KEY_OPKVAH + " TEXT, " + KEY_NETOPKWH + " TEXT, " + KEY_MD + " TEXT, " + KEY_KWH + " TEXT, " + KEY_KVAH + " TEXT, " + KEY_CLKVAH + " TEXT, " + KEY_CLKWH + " TEXT, " + KEY_RMD + " TEXT, " + KEY_CLSTATUS + " TEXT, " + KEY_MTRCHGID + " TEXT, " + KEY_OLDFINRDG_KWH + " TEXT, " + KEY_OLDFINRDG_KVAH + " TEXT, " + KEY_IRFLAG + " TEXT, " + KEY_SBMDATAFLAG + " TEXT, " + KEY_PREPAIDFLAG + " TEXT, " + KEY_NETMETERFLAG + " TEXT, " + KEY_TRIVFLAG + " TEXT, " + KEY_STATUS + " TEXT, " + KEY_LOAD + " TEXT, " + KEY_BILLING + " TEXT,"
@@ -319,6 +321,7 @@ public class Dashboard extends AppCompatActivity {
                         builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 dbHelper.deleteAreadata();
+                                dbHelper.deleteAreadatainfo();
                                 SharedPreferences sharedPreferences = getSharedPreferences(mypreference,
                                         Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -385,7 +388,7 @@ public class Dashboard extends AppCompatActivity {
         lockvalue = setpref.getBoolean(screenlockvalue, Boolean.parseBoolean(""));
 
         if (lockvalue) {
-            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Executor executor = ContextCompat.getMainExecutor(this);
 
             final BiometricPrompt biometricPrompt = new BiometricPrompt(this, executor,
                     new BiometricPrompt.AuthenticationCallback() {
@@ -395,6 +398,7 @@ public class Dashboard extends AppCompatActivity {
                             super.onAuthenticationError(errorCode, errString);
                             if (errorCode != 13)
                                 Log.d(TAG, "An unrecoverable error occurred");
+                            authenticateApp();
 
                         }
 
@@ -502,7 +506,16 @@ public class Dashboard extends AppCompatActivity {
                             new getEbsSummary().execute();
                             new resultsubmit().execute();
                         } else {
-                            new checkToken().execute();
+                            FirebaseMessaging.getInstance().getToken()
+                                    .addOnCompleteListener(new OnCompleteListener<String>() {
+                                        @Override
+                                        public void onComplete(@NonNull com.google.android.gms.tasks.Task<String> task) {
+                                            if (task.isSuccessful()) {
+                                                newToken = task.getResult();
+                                            }
+                                            new checkToken().execute();
+                                        }
+                                    });
                         }
                         /* Method called for InApp Update */
                         inAppUpdate();
@@ -973,6 +986,7 @@ public class Dashboard extends AppCompatActivity {
 
                 } else {
                     Toast.makeText(Dashboard.this, getResources().getString(R.string.unlock_failed), Toast.LENGTH_LONG).show();
+                    finish();
 
                 }
                 break;
@@ -1008,14 +1022,25 @@ public class Dashboard extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (appUpdateManager != null) {
+            appUpdateManager.unregisterListener(installStateUpdatedListener);
+        }
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
-        super.onBackPressed();
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Exit Application?");
         builder.setMessage("Are you sure to exit!")
                 .setCancelable(false)
                 .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
+                        Dashboard.super.onBackPressed();
                         moveTaskToBack(true);
                         android.os.Process.killProcess(android.os.Process.myPid());
                         System.exit(1);
@@ -1213,6 +1238,7 @@ public class Dashboard extends AppCompatActivity {
             SoapObject request = new SoapObject(NAMESPACE2, METHOD_NAME2);
 
 
+            String resultDivision = "";
             request.addProperty("seccd", Sectionid.getText().toString());
             request.addProperty("fromdt", date);
             request.addProperty("todt", date);
@@ -1314,6 +1340,7 @@ public class Dashboard extends AppCompatActivity {
             startingDateOfMonth = sdf.format(c.getTime());
 
             SoapObject request = new SoapObject(NAMESPACE2, METHOD_NAME2);
+            String resultDivision = "";
             request.addProperty("seccd", Sectionid.getText().toString());
             request.addProperty("fromdt", startingDateOfMonth);
             request.addProperty("todt", date);
@@ -1412,6 +1439,7 @@ public class Dashboard extends AppCompatActivity {
             SoapObject request = new SoapObject(NAMESPACE5, METHOD_NAME5);
 
 
+            String resultDivision = "";
             request.addProperty("officeid", Sectionid.getText().toString());
             request.addProperty("officetype",emptypeinfo);
             request.addProperty("username", "USER_PLACEHOLDER");
@@ -1718,12 +1746,18 @@ public class Dashboard extends AppCompatActivity {
 
                 } else {
                      new setToken().execute();
+                     new MyTask().execute();
+                     new Task().execute();
+                     new getTotPend().execute();
+                     new getEbsSummary().execute();
+                     new resultsubmit().execute();
 
                 }
 
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), "No Response", Toast.LENGTH_LONG).show();
                 }
 
 

@@ -1,6 +1,7 @@
 package com.beldatra.sasa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -123,6 +125,28 @@ public class DashboardTest extends AppTest {
     @Test
     public void logoutShowsRegistration() {
         logsOut(signIn("9100000011"));
+    }
+
+    /** B1: the no-power summary failing on the server leaves the dashboard up with its other counts. */
+    @Test
+    public void failedFocSummaryKeepsDashboard() throws Exception {
+        server.soap("getFocCompSummary", p -> { throw new Exception("down"); });
+        Activity dashboard = signIn("9100000011");
+        JSONObject counts = Staff.counts(server.data(), "101111");
+        settle(() -> text(dashboard, R.id.tv_pendingcomplaints).equals(counts.optString("cc_cnt")));
+        assertEquals(2, server.log().stream().filter(l -> l.startsWith("SOAP getFocCompSummary failed")).count());
+        assertEquals("", text(dashboard, R.id.tv_totalpending));
+    }
+
+    /** B1: back on the dashboard asks before leaving; No keeps it. */
+    @Test
+    public void backAsksBeforeExit() {
+        Activity dashboard = signIn("9100000011");
+        dashboard.onBackPressed();
+        assertEquals("Are you sure to exit!", ((TextView) dialog().findViewById(android.R.id.message)).getText().toString());
+        ((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertFalse(dashboard.isFinishing());
     }
 
     /** B1 rules: no complaint today leaves the no-power card hidden; a sign-in without an ERO code is sent back to Registration. */
