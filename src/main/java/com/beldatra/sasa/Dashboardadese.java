@@ -22,6 +22,7 @@ import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.biometric.BiometricPrompt;
+import androidx.core.content.ContextCompat;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -148,28 +149,34 @@ public class Dashboardadese extends AppCompatActivity {
             public void onComplete(@NonNull Task<String> task) {
                 if (!task.isSuccessful()) {
                     Log.w(TAG, "Fetching FCM registration token failed", task.getException());
-                    return;
+                } else {
+                    newToken = task.getResult();
                 }
-                newToken = task.getResult();
+                if (online()) {
+                    new checkToken().execute();
+                }
             }
         });
 
         if (getSharedPreferences(settingpref, Context.MODE_PRIVATE).getBoolean(screenlockvalue, false)) {
-            BiometricPrompt biometricPrompt = new BiometricPrompt(this, Executors.newSingleThreadExecutor(),
+            BiometricPrompt biometricPrompt = new BiometricPrompt(this, ContextCompat.getMainExecutor(this),
                     new BiometricPrompt.AuthenticationCallback() {
+                        @Override
+                        public void onAuthenticationError(int errorCode, @NonNull CharSequence errString) {
+                            super.onAuthenticationError(errorCode, errString);
+                            if (errorCode != BiometricPrompt.ERROR_NO_DEVICE_CREDENTIAL)
+                                finish();
+                        }
                     });
             biometricPrompt.authenticate(new BiometricPrompt.PromptInfo.Builder()
                     .setTitle("Unlock SASA")
                     .setDescription("Confirm your screen lock pattern, PIN or password")
-                    .setNegativeButtonText("USE PIN")
+                    .setDeviceCredentialAllowed(true)
                     .build());
         }
 
         setupDrawer();
 
-        if (online()) {
-            new checkToken().execute();
-        }
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -303,6 +310,7 @@ public class Dashboardadese extends AppCompatActivity {
 
     private void logout() {
         dbHelper.deleteAreadata();
+        dbHelper.deleteAreadatainfo();
         getSharedPreferences(mypreference, Context.MODE_PRIVATE).edit().clear().commit();
         finish();
         startActivity(new Intent(Dashboardadese.this, Registration.class));
