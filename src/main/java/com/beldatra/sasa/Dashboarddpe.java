@@ -350,6 +350,7 @@ public class Dashboarddpe extends AppCompatActivity {
 
                                     Intent i=new Intent(Dashboarddpe.this,Registration.class);
                                     startActivity(i);
+                                    finish();
                                 }
                             });
 
@@ -366,6 +367,7 @@ public class Dashboarddpe extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), response.equals("1") ? "Unable to connect to server" : "Invalid Response", Toast.LENGTH_LONG).show();
 
                 }
 
