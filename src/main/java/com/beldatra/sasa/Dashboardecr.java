@@ -200,6 +200,7 @@ public class Dashboardecr  extends AppCompatActivity{
                         ConnectivityManager conMgr = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
                         if (conMgr.getActiveNetworkInfo() == null) {
                             Snackbar.make(coordinatorLayout, "No Internet Connection.", Snackbar.LENGTH_LONG).show();
+                            mSwipeRefreshLayout.setRefreshing(false);
                         }
                         else {
                             mSwipeRefreshLayout.setRefreshing(false);
@@ -325,6 +326,17 @@ public class Dashboardecr  extends AppCompatActivity{
     }
 
 
+
+    @Override
+    protected void onDestroy() {
+        if (db != null) {
+            db.close();
+        }
+        if (dbHelper != null) {
+            dbHelper.close();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
