@@ -138,6 +138,7 @@ public class Dashboardonm extends AppCompatActivity {
 
         dbHelper = new DBHelper(this);
         db = dbHelper.getReadableDatabase();
+        db.close();
         db = openOrCreateDatabase(DATABASE_NAME, 0, null);
         db.execSQL("create table if not exists " + AREA_DATA + "(areacode TEXT  ," + "areaname TEXT ," + "grp TEXT" + ")");
 
@@ -191,7 +192,16 @@ public class Dashboardonm extends AppCompatActivity {
         if (connec2.getActiveNetworkInfo() == null) {
             Snackbar.make(coordinatorLayout, "No Internet Connection.", Snackbar.LENGTH_LONG).show();
         } else {
-            new checkToken().execute();
+            FirebaseMessaging.getInstance().getToken()
+                    .addOnCompleteListener(new OnCompleteListener<String>() {
+                        @Override
+                        public void onComplete(@NonNull com.google.android.gms.tasks.Task<String> task) {
+                            if (task.isSuccessful()) {
+                                newToken = task.getResult();
+                            }
+                            new checkToken().execute();
+                        }
+                    });
         }
 
         findViewById(R.id.btnnonir).setOnClickListener(new View.OnClickListener() {
@@ -323,6 +333,12 @@ public class Dashboardonm extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (db != null) db.close();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (t.onOptionsItemSelected(item)) {
             return true;
@@ -392,11 +408,11 @@ public class Dashboardonm extends AppCompatActivity {
                 HttpTransportSE androidHttpTransport = new HttpTransportSE(URL2, 120000);
                 androidHttpTransport.call(SOAP_ACTION2, envelope);
                 SoapObject response = (SoapObject) envelope.bodyIn;
-                resultDivision = response.getPropertyAsString(0).toString();
+                return resultDivision = response.getPropertyAsString(0).toString();
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            return resultDivision;
+            return null;
         }
 
         @Override
@@ -404,6 +420,10 @@ public class Dashboardonm extends AppCompatActivity {
             super.onPostExecute(result);
             progressbar.setVisibility(View.GONE);
             try {
+                if (result == null) {
+                    Toast.makeText(getApplicationContext(), "No Response", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 JSONObject jsonResponse = new JSONObject(result);
                 if (jsonResponse.getString("ERROR").equals("N")) {
                     findViewById(R.id.cvnopowercomplaints).setVisibility(View.VISIBLE);
@@ -612,6 +632,7 @@ public class Dashboardonm extends AppCompatActivity {
 
             }catch (JSONException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "No Response", Toast.LENGTH_LONG).show();
             }
 
         }
@@ -627,7 +648,7 @@ public class Dashboardonm extends AppCompatActivity {
         @Override
         protected String doInBackground(Void... params) {
             SoapObject request = new SoapObject(NAMESPACET, METHOD_NAMET);
-            request.addProperty("mobile", mobilenum);
+            request.addProperty("mobile", mobnum);
             request.addProperty("design", emptypeinfo);
             request.addProperty("token", newToken);
             request.addProperty("username", "gvss");
@@ -707,12 +728,12 @@ public class Dashboardonm extends AppCompatActivity {
                 HttpTransportSE androidHttpTransport = new HttpTransportSE(URL2, 120000);
                 androidHttpTransport.call(SOAP_ACTION2, envelope);
                 SoapObject response = (SoapObject) envelope.bodyIn;
-                resultDivision = response.getPropertyAsString(0).toString();
+                return resultDivision = response.getPropertyAsString(0).toString();
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
-            return resultDivision;
+            return null;
         }
 
         @Override
@@ -720,6 +741,10 @@ public class Dashboardonm extends AppCompatActivity {
             super.onPostExecute(result);
             progressbar.setVisibility(View.GONE);
             try {
+                if (result == null) {
+                    Toast.makeText(getApplicationContext(), "No Response", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 JSONObject jsonResponse = new JSONObject(result);
                 if (jsonResponse.getString("ERROR").equals("N")) {
                     findViewById(R.id.cvnopowercomplaints).setVisibility(View.VISIBLE);

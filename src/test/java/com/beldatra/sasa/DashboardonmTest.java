@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.AsyncTask;
 import android.view.View;
 
 import com.beldatra.sasa.billing.Billinglistview;
@@ -11,6 +12,8 @@ import com.beldatra.sasa.ebs.Ebslistview;
 import com.beldatra.sasa.ecr.Foccomplaints;
 import com.beldatra.sasa.ecr.Foccomplaintssummary;
 import com.beldatra.sasa.ganesh.GaneshPandallsListview;
+
+import java.util.concurrent.ThreadPoolExecutor;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -33,6 +36,19 @@ public class DashboardonmTest extends AppTest {
         DashboardTest.drawerOpens(dashboard, new Object[][] {{R.id.nav_Settings, Settings.class}, {R.id.nav_teldir, Empknowledgeblog.class}});
         assertEquals(View.VISIBLE, dashboard.findViewById(R.id.layer2).getVisibility());
         DashboardTest.logsOut(dashboard);
+    }
+
+    /** B4: the no-power summaries failing on the server leave the dashboard up and say so. */
+    @Test
+    public void failedFocSummaryKeepsDashboard() {
+        server.soap("getFocCompSummary", p -> { throw new Exception("down"); });
+        Activity dashboard = signIn("9100000026");
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        settle(() -> server.log().stream().filter(l -> l.startsWith("SOAP getFocCompSummary failed")).count() == 2
+                && pool.getActiveCount() == 0 && pool.getQueue().isEmpty());
+        idle();
+        assertEquals("No Response", toast());
+        assertEquals("", text(dashboard, R.id.tv_totalpending));
     }
 
     /** B4 rule: an artisan gets the menu grid without the linemen's second row and its cards. */
