@@ -157,6 +157,19 @@ public class Deleteemp extends AppCompatActivity {
 
             } catch (JSONException e) {
                 e.printStackTrace();
+                AlertDialog.Builder builder1 = new AlertDialog.Builder(Deleteemp.this);
+                builder1.setTitle("Status");
+                builder1.setMessage("Something is Wrong");
+                builder1.setPositiveButton(
+                        "OK",
+                        new DialogInterface.OnClickListener() {
+                            public void onClick(DialogInterface dialog, int id) {
+                                Intent intent = new Intent(Deleteemp.this, FieldstaffActivity.class);
+                                finish();
+                                startActivity(intent);
+                            }
+                        });
+                builder1.create().show();
             }
         }
     }
@@ -241,6 +254,19 @@ public class Deleteemp extends AppCompatActivity {
 
             } catch (JSONException e) {
                 e.printStackTrace();
+                AlertDialog.Builder builder1 = new AlertDialog.Builder(Deleteemp.this);
+                builder1.setTitle("Status");
+                builder1.setMessage("Something is Wrong");
+                builder1.setPositiveButton(
+                        "OK",
+                        new DialogInterface.OnClickListener() {
+                            public void onClick(DialogInterface dialog, int id) {
+                                Intent intent = new Intent(Deleteemp.this, FieldstaffActivity.class);
+                                finish();
+                                startActivity(intent);
+                            }
+                        });
+                builder1.create().show();
             }
         }
     }
