@@ -134,6 +134,13 @@ public class EcrCircleselection extends AppCompatActivity {
 
             }catch (JSONException e) {
                 e.printStackTrace();
+                Snackbar.make(coordinatorLayout, "Unable to load circles.", Snackbar.LENGTH_INDEFINITE)
+                        .setAction("Retry", new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                new Circleget().execute();
+                            }
+                        }).show();
             }
 
             ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_spinner_dropdown_item, Circleslist);
