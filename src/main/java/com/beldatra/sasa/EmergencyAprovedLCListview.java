@@ -136,7 +136,6 @@ setContentView(R.layout.activity_emergency_lclistview);
                     public void onRefresh() {
 
                         new MyTask().execute();
-                        mSwipeRefreshLayout.setRefreshing(false);
                     }
                 }
         );
@@ -194,7 +193,12 @@ setContentView(R.layout.activity_emergency_lclistview);
         }
         @Override
         public void onPostExecute(String result) {
-            if(!result.equalsIgnoreCase("")) {
+            mSwipeRefreshLayout.setRefreshing(false);
+            if(result.equals("1") || result.equals("2")) {
+                mShimmerViewContainer.stopShimmerAnimation();
+                mShimmerViewContainer.setVisibility(View.GONE);
+                Toast.makeText(getApplicationContext(), "Unable to load data, please try again", Toast.LENGTH_LONG).show();
+            } else if(!result.equalsIgnoreCase("")) {
 
                 mShimmerViewContainer.stopShimmerAnimation();
                 mShimmerViewContainer.setVisibility(View.GONE);
@@ -227,6 +231,8 @@ setContentView(R.layout.activity_emergency_lclistview);
                 }
             }else
             {
+                mShimmerViewContainer.stopShimmerAnimation();
+                mShimmerViewContainer.setVisibility(View.GONE);
                 Toast.makeText(getApplicationContext(), "No Response", Toast.LENGTH_LONG).show();
             }
         }
