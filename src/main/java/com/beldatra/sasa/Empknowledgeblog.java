@@ -49,7 +49,7 @@ public class Empknowledgeblog extends AppCompatActivity {
             ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo networkInfo = cm.getActiveNetworkInfo();
             if (!(networkInfo != null)) {
-                Snackbar.make(coordinatorLayout, "No Internet Connection.", Snackbar.LENGTH_LONG).show();
+                Snackbar.make(findViewById(android.R.id.content), "No Internet Connection.", Snackbar.LENGTH_LONG).show();
             } else {
                 if (getvalue.equals("empknowledgeblog")) {
                     getSupportActionBar().setTitle("Employee Knowledge Blog");
@@ -100,7 +100,11 @@ public class Empknowledgeblog extends AppCompatActivity {
                 handler.cancel();
             }
         });
-        webview.loadUrl(String.valueOf(myURL));
+        if (myURL != null) {
+            webview.loadUrl(String.valueOf(myURL));
+        } else {
+            progressBar.dismiss();
+        }
     }
 
     @Override
