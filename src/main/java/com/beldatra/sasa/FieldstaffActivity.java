@@ -118,6 +118,8 @@ public class FieldstaffActivity extends AppCompatActivity{
                 }
             }catch (JSONException e) {
                 e.printStackTrace();
+                findViewById(R.id.nodatalay).setVisibility(View.VISIBLE);
+                Snackbar.make(coordinatorLayout, "Unable to load staff details.", Snackbar.LENGTH_LONG).show();
             }
         }
     }
