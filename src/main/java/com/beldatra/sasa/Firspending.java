@@ -88,7 +88,9 @@ public class Firspending extends AppCompatActivity {
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                startActivity(new Intent(Firspending.this,Serverdown.class));
+                if (request.isForMainFrame()) {
+                    startActivity(new Intent(Firspending.this,Serverdown.class));
+                }
             }
 
             @Override
@@ -105,7 +107,19 @@ public class Firspending extends AppCompatActivity {
                 handler.cancel();
             }
         });
-        webview.loadUrl(String.valueOf(myURL));
+        if (myURL != null) {
+            webview.loadUrl(String.valueOf(myURL));
+        } else {
+            progressBar.dismiss();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressBar != null && progressBar.isShowing()) {
+            progressBar.dismiss();
+        }
+        super.onDestroy();
     }
 
     @Override
