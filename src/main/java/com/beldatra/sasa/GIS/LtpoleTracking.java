@@ -299,6 +299,9 @@ public class LtpoleTracking extends AppCompatActivity {
             fdrsNamesList.clear();
             fdrstrcutNamesList.clear();
             fdrstrcutList.clear();
+            if (dtrspinner.getAdapter() instanceof ArrayAdapter) {
+                ((ArrayAdapter<?>) dtrspinner.getAdapter()).notifyDataSetChanged();
+            }
             if (!result.equalsIgnoreCase("")){
 
                 try {
