@@ -103,7 +103,7 @@ public class LtpoleTrackingStart extends AppCompatActivity implements OnMapReady
     ArrayList<String> fdrstrcutList = new ArrayList<>();
     ArrayList<String> fdrstrcutNamesList = new ArrayList<>();
 
-    String substationvalue, sscodevalue, fdrname, feedercd, poletypevalue, condtypevalue, condtsizevalue, condtcblsizevalue, dtrname, dtrcd;
+    String substationvalue, sscodevalue, fdrname, feedercd, poletypevalue, condtypevalue, condtsizevalue, condtcblsizevalue, dtrname, dtrcd, crossarmdetvalue;
     JSONArray areacodesarray, fdrcodearray;
     LinearLayout fdrlayout, dtrlayout;
     TextView tvlat, tvlong;
@@ -425,7 +425,7 @@ public class LtpoleTrackingStart extends AppCompatActivity implements OnMapReady
         cross_armdetspinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                condtcblsizevalue = parent.getItemAtPosition(position)
+                crossarmdetvalue = parent.getItemAtPosition(position)
                         .toString();
             }
 
@@ -580,6 +580,23 @@ public class LtpoleTrackingStart extends AppCompatActivity implements OnMapReady
         return true;
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1 && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED && mMap != null) {
+            enableMyLocation();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (fusedLocationClient != null && locationCallback != null) {
+            fusedLocationClient.removeLocationUpdates(locationCallback);
+        }
+        super.onDestroy();
+    }
+
     public  class getFDRStructBySec extends AsyncTask<Void, Integer, String> {
         String response = "";
 
@@ -711,6 +728,9 @@ public class LtpoleTrackingStart extends AppCompatActivity implements OnMapReady
             fdrsNamesList.clear();
             fdrstrcutNamesList.clear();
             fdrstrcutList.clear();
+            if (dtrspinner.getAdapter() instanceof ArrayAdapter) {
+                ((ArrayAdapter<?>) dtrspinner.getAdapter()).notifyDataSetChanged();
+            }
 
             if (!response.equalsIgnoreCase("")) {
                 try {
