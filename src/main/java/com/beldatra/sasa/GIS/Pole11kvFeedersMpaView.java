@@ -23,6 +23,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationCallback;
@@ -62,6 +63,8 @@ public class Pole11kvFeedersMpaView extends AppCompatActivity implements OnMapRe
     private GoogleMap mMap;
     private FusedLocationProviderClient fusedLocationClient;
     private LocationCallback locationCallback;
+    private Marker currentLocationMarker;
+    private boolean locationUpdatesRequested;
     String eroid,substationvalue,sscodevalue;
     getPoleInfo poleinfo;
     ArrayList<getPoleInfo> getPoleInfos;
@@ -81,7 +84,7 @@ public class Pole11kvFeedersMpaView extends AppCompatActivity implements OnMapRe
     private static String METHOD_NAME = "getSSByOffice";
     private static String SOAP_ACTION = NAMESPACE + "/" + METHOD_NAME;
     private static String METHOD_NAME1 = "getFeeder";
-    private static String SOAP_ACTION1 = NAMESPACE + "/" + METHOD_NAME;
+    private static String SOAP_ACTION1 = NAMESPACE + "/" + METHOD_NAME1;
     private static String METHOD_NAME2 = "getFeederPoleGISData";
     private static String SOAP_ACTION2 = NAMESPACE + "/" + METHOD_NAME2;
     ArrayList<String> substationIdList = new ArrayList<>();
@@ -151,10 +154,15 @@ public class Pole11kvFeedersMpaView extends AppCompatActivity implements OnMapRe
     private void updateLocationOnMap(Location location) {
         // Mark the current location on the map
         LatLng currentLocation = new LatLng(location.getLatitude(), location.getLongitude());
-        mMap.addMarker(new MarkerOptions().position(currentLocation).title("You are here"));
+        if (currentLocationMarker != null) {
+            currentLocationMarker.remove();
+        }
+        currentLocationMarker = mMap.addMarker(new MarkerOptions().position(currentLocation).title("You are here"));
 
-        // Move the camera to the current location
-        mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(currentLocation, 3));
+        // Move the camera to the current location while no poles are shown
+        if (getPoleInfos == null || getPoleInfos.isEmpty()) {
+            mMap.moveCamera(CameraUpdateFactory.newLatLng(currentLocation));
+        }
     }
 
     // Draws a marker for each pole and a line from its previous pole
@@ -166,7 +174,13 @@ public class Pole11kvFeedersMpaView extends AppCompatActivity implements OnMapRe
                 String longitude = poleInfo.getPRES_POLE_LONG();
                 String latitude = poleInfo.getPRES_POLE_LATI();
 
-                latLng = new LatLng(Double.parseDouble(latitude), Double.parseDouble(longitude));
+                LatLng prevLatLng;
+                try {
+                    latLng = new LatLng(Double.parseDouble(latitude), Double.parseDouble(longitude));
+                    prevLatLng = new LatLng(Double.parseDouble(poleInfo.getPREV_POLE_LATI()), Double.parseDouble(poleInfo.getPREV_POLE_LONG()));
+                } catch (NumberFormatException e) {
+                    continue;
+                }
 
                 Marker poleMarker = mMap.addMarker(new MarkerOptions().position(latLng).icon(BitmapDescriptorFactory.fromResource(R.drawable.pole)).title(poleInfo.getFEEDER_NAME()));
                 if (poleMarker != null) {
@@ -175,9 +189,9 @@ public class Pole11kvFeedersMpaView extends AppCompatActivity implements OnMapRe
 
                 // Add polyline to the map
                     mMap.addPolyline(new PolylineOptions()
-                            .add(new LatLng(Double.parseDouble(poleInfo.getPREV_POLE_LATI()), Double.parseDouble(poleInfo.getPREV_POLE_LONG())), new LatLng(Double.parseDouble(poleInfo.getPRES_POLE_LATI()), Double.parseDouble(poleInfo.getPRES_POLE_LONG())))
+                            .add(prevLatLng, latLng)
                             .width(5)
-                            .color(R.color.topbgcolor));
+                            .color(ContextCompat.getColor(Pole11kvFeedersMpaView.this, R.color.topbgcolor)));
 
                 // Adjust camera to focus on the pole
                 if (mMap != null) {
@@ -232,6 +246,7 @@ public class Pole11kvFeedersMpaView extends AppCompatActivity implements OnMapRe
         mMap.setMyLocationEnabled(true);
 
         // Start receiving location updates
+        locationUpdatesRequested = true;
         fusedLocationClient.requestLocationUpdates(createLocationRequest(), locationCallback, null);
     }
 
@@ -396,9 +411,9 @@ public class Pole11kvFeedersMpaView extends AppCompatActivity implements OnMapRe
                             poleinfo.setPRES_POLE_LONG(jb.getString("PRES_POLE_LONG"));
                             poleinfo.setPOLE_NUMBER(jb.getString("POLE_NUMBER"));
                             poleinfo.setDISTANCE(jb.getString("DISTANCE"));
-                            poleinfo.setPREV_POLE_LONG(jb.getString("PREV_POLE_LONG"));
-                            poleinfo.setPREV_POLE_LATI(jb.getString("PREV_POLE_LATI"));
-                            if (poleinfo.getPREV_POLE_LONG() == null && poleinfo.getPREV_POLE_LATI() == null){
+                            poleinfo.setPREV_POLE_LONG(jb.optString("PREV_POLE_LONG"));
+                            poleinfo.setPREV_POLE_LATI(jb.optString("PREV_POLE_LATI"));
+                            if (jb.isNull("PREV_POLE_LONG") && jb.isNull("PREV_POLE_LATI")){
                                 poleinfo.setPREV_POLE_LATI(jb.getString("PRES_POLE_LATI"));
                                 poleinfo.setPREV_POLE_LONG(jb.getString("PRES_POLE_LONG"));
                             }else {
@@ -425,6 +440,24 @@ public class Pole11kvFeedersMpaView extends AppCompatActivity implements OnMapRe
             } else {
                 Toast.makeText(getApplicationContext(), "No Response", Toast.LENGTH_LONG).show();
             }
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (locationUpdatesRequested) {
+            fusedLocationClient.removeLocationUpdates(locationCallback);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (locationUpdatesRequested
+                && (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
+            fusedLocationClient.requestLocationUpdates(createLocationRequest(), locationCallback, null);
         }
     }
 
