@@ -65,7 +65,7 @@ public class PoletrackingMarkActivity extends AppCompatActivity {
     private static String METHOD_NAME = "getSSByOffice";
     private static String METHOD_NAME1 = "getFeeder";
     private static String SOAP_ACTION = "http://service.ts.spd/getSSByOffice";
-    private static String SOAP_ACTION1 = "http://service.ts.spd/getSSByOffice";
+    private static String SOAP_ACTION1 = NAMESPACE + "/" + METHOD_NAME1;
     String seccode,eroid;
     String mobilenum;
     public static final String mypreference = "emppref";
