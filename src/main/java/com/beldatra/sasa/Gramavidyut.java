@@ -168,6 +168,11 @@ public class Gramavidyut extends AppCompatActivity implements View.OnClickListen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gramavidyut);
+        if (savedInstanceState != null) {
+            imageFilePath = savedInstanceState.getString("imageFilePath");
+            idimageFilePath = savedInstanceState.getString("idimageFilePath");
+            PIC_CODE = savedInstanceState.getInt("PIC_CODE");
+        }
 
         socialdrop = findViewById(R.id.socialgroupspin);
         areadrop = findViewById(R.id.areaspin);
@@ -360,12 +365,14 @@ public class Gramavidyut extends AppCompatActivity implements View.OnClickListen
 
         imageView.setImageBitmap(bitmapcameraImage);
         Bitmap bm1 = BitmapFactory.decodeFile(imageFilePath);
-        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        bm1.compress(Bitmap.CompressFormat.JPEG, 10, byteArrayOutputStream);
+        if (bm1 != null) {
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+            bm1.compress(Bitmap.CompressFormat.JPEG, 10, byteArrayOutputStream);
 
-        byte[] bytsimgae = byteArrayOutputStream.toByteArray();
+            byte[] bytsimgae = byteArrayOutputStream.toByteArray();
 
-        imagetemp = Base64.encodeBytes(bytsimgae);
+            imagetemp = Base64.encodeBytes(bytsimgae);
+        }
 
     }
 
@@ -389,12 +396,14 @@ public class Gramavidyut extends AppCompatActivity implements View.OnClickListen
 
         idView.setImageBitmap(bitmapcameraImage);
         Bitmap bm1 = BitmapFactory.decodeFile(idimageFilePath);
-        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        bm1.compress(Bitmap.CompressFormat.JPEG, 10, byteArrayOutputStream);
+        if (bm1 != null) {
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+            bm1.compress(Bitmap.CompressFormat.JPEG, 10, byteArrayOutputStream);
 
-        byte[] bytsimgae = byteArrayOutputStream.toByteArray();
+            byte[] bytsimgae = byteArrayOutputStream.toByteArray();
 
-        imageidproof = Base64.encodeBytes(bytsimgae);
+            imageidproof = Base64.encodeBytes(bytsimgae);
+        }
     }
 
     private File createImageFile() throws IOException {
@@ -464,6 +473,14 @@ public class Gramavidyut extends AppCompatActivity implements View.OnClickListen
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("imageFilePath", imageFilePath);
+        outState.putString("idimageFilePath", idimageFilePath);
+        outState.putInt("PIC_CODE", PIC_CODE);
+    }
+
+    @Override
     public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
@@ -510,9 +527,10 @@ public class Gramavidyut extends AppCompatActivity implements View.OnClickListen
             ArrayList<String> divlist = new ArrayList<>();
 
                 try {
-                    mandalarray = new JSONArray(result);
+                    mandalarray = new JSONArray(result == null ? "[]" : result);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mandalarray = new JSONArray();
                 }
 
             for (int i = 0; i < mandalarray.length(); i++) {
@@ -577,6 +595,7 @@ public class Gramavidyut extends AppCompatActivity implements View.OnClickListen
             SoapSerializationEnvelope se = new SoapSerializationEnvelope(SoapEnvelope.VER11);
             se.setOutputSoapObject(request);
             se.dotNet = true;
+            resultDivision = null;
             try {
                 HttpTransportSE httpTransport = new HttpTransportSE(URL_THREE);
                 httpTransport.call(SOAP_ACTION_THREE, se);
@@ -596,9 +615,10 @@ public class Gramavidyut extends AppCompatActivity implements View.OnClickListen
             ArrayList<String> divlist = new ArrayList<>();
 
             try {
-                areaarray = new JSONArray(result);
+                areaarray = new JSONArray(result == null ? "[]" : result);
             } catch (JSONException e) {
                 e.printStackTrace();
+                areaarray = new JSONArray();
             }
 
             for (int i = 0; i < areaarray.length(); i++) {
@@ -659,6 +679,7 @@ public class Gramavidyut extends AppCompatActivity implements View.OnClickListen
             SoapSerializationEnvelope se = new SoapSerializationEnvelope(SoapEnvelope.VER11);
             se.setOutputSoapObject(request);
             se.dotNet = true;
+            resultDivision = null;
             try {
                 HttpTransportSE httpTransport = new HttpTransportSE(URL_FOUR);
                 httpTransport.call(SOAP_ACTION_FOUR, se);
@@ -677,9 +698,10 @@ public class Gramavidyut extends AppCompatActivity implements View.OnClickListen
             ArrayList<String> divlist = new ArrayList<>();
 
             try {
-                villagearray = new JSONArray(result);
+                villagearray = new JSONArray(result == null ? "[]" : result);
             } catch (JSONException e) {
                 e.printStackTrace();
+                villagearray = new JSONArray();
             }
 
             for (int i = 0; i < villagearray.length(); i++) {
@@ -743,6 +765,7 @@ public class Gramavidyut extends AppCompatActivity implements View.OnClickListen
             SoapSerializationEnvelope se = new SoapSerializationEnvelope(SoapEnvelope.VER11);
             se.setOutputSoapObject(request);
             se.dotNet = true;
+            resultDivision = null;
             try {
                 HttpTransportSE httpTransport = new HttpTransportSE(URL_FIVE);
                 httpTransport.call(SOAP_ACTION_FIVE, se);
@@ -762,9 +785,10 @@ public class Gramavidyut extends AppCompatActivity implements View.OnClickListen
             ArrayList<String> divlist = new ArrayList<>();
 
             try {
-                habitationarray = new JSONArray(result);
+                habitationarray = new JSONArray(result == null ? "[]" : result);
             } catch (JSONException e) {
                 e.printStackTrace();
+                habitationarray = new JSONArray();
             }
 
             for (int i = 0; i < habitationarray.length(); i++) {

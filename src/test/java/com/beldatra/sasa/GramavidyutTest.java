@@ -72,6 +72,19 @@ public class GramavidyutTest extends AppTest {
         assertEquals("Y LT4400123", gv.getString("MTRFLG") + " " + gv.getString("mtrno"));
     }
 
+    /** K6: when the server fails the form's lists, its mandal, area, village and habitation lists stay empty. */
+    @Test
+    public void failedListsStayEmpty() {
+        for (String list : new String[] {"getMandals", "getAreas", "getVillages", "getHabitation"}) {
+            server.soap(list, p -> { throw new java.io.IOException("down"); });
+        }
+        Gramavidyut form = (Gramavidyut) open(1);
+        settle(() -> ((Spinner) form.findViewById(R.id.habitationspin)).getAdapter() != null);
+        for (int spinner : new int[] {R.id.mandalspin, R.id.areaspin, R.id.villagespin, R.id.habitationspin}) {
+            assertEquals(0, ((Spinner) form.findViewById(spinner)).getAdapter().getCount());
+        }
+    }
+
     /** K6 checks: a wrong Aadhaar number and a missing social group are refused; Gvrelease refuses short, unknown and metered numbers. */
     @Test
     public void wrongAadhaarAndReleaseChecks() {
