@@ -57,7 +57,7 @@ public class Gvrelease extends AppCompatActivity{
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = cm.getActiveNetworkInfo();
         if (!(networkInfo != null)) {
-            Snackbar.make(coordinatorLayout, "No Internet Connection.", Snackbar.LENGTH_LONG).show();
+            Snackbar.make(findViewById(android.R.id.content), "No Internet Connection.", Snackbar.LENGTH_LONG).show();
         }
 
         View gvsub = findViewById(R.id.gvsubmit);
@@ -67,7 +67,7 @@ public class Gvrelease extends AppCompatActivity{
                 ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = cm.getActiveNetworkInfo();
                 if (!(networkInfo != null)) {
-                    Snackbar.make(coordinatorLayout, "No Internet Connection.", Snackbar.LENGTH_LONG).show();
+                    Snackbar.make(findViewById(android.R.id.content), "No Internet Connection.", Snackbar.LENGTH_LONG).show();
                 } else {
                     if (gvnumberinput.getText().toString().trim().length() < 12) {
                         gvnumberinput.setError("Please enter correct Registraton Number");
@@ -162,6 +162,7 @@ public class Gvrelease extends AppCompatActivity{
                 }
             } catch (JSONException e){
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Sorry.. Please Try Later.",Toast.LENGTH_LONG).show();
             }
         }
     }
