@@ -76,7 +76,7 @@ public class Gvreleasemeter extends AppCompatActivity {
 
         final ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivityManager.getActiveNetworkInfo() == null) {
-            Snackbar.make(coordinatorLayout, "No Internet Connection.", Snackbar.LENGTH_LONG).show();
+            Snackbar.make(findViewById(android.R.id.content), "No Internet Connection.", Snackbar.LENGTH_LONG).show();
         } else {
             try{
                 JSONObject object=new JSONObject(senddata);
@@ -111,7 +111,7 @@ public class Gvreleasemeter extends AppCompatActivity {
             public void onClick(View v) {
                 final ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 if (connectivityManager.getActiveNetworkInfo() == null) {
-                    Snackbar.make(coordinatorLayout, "No Internet Connection.", Snackbar.LENGTH_LONG).show();
+                    Snackbar.make(findViewById(android.R.id.content), "No Internet Connection.", Snackbar.LENGTH_LONG).show();
                 } else {
                     (new GVreleasesubmit()).execute();
                 }
@@ -154,7 +154,7 @@ public class Gvreleasemeter extends AppCompatActivity {
 
                 response = sa.toString();
             }catch (IOException e) {
-                response="1";
+                response="";
                 e.printStackTrace();
                 final String message = e.getMessage();
                 runOnUiThread(new Runnable() {
@@ -165,7 +165,7 @@ public class Gvreleasemeter extends AppCompatActivity {
                 });
             }
             catch (XmlPullParserException e) {
-                response="2";
+                response="";
                 e.printStackTrace();
             }
             return response;

@@ -85,6 +85,20 @@ public class GramavidyutTest extends AppTest {
         }
     }
 
+    /** K6: when the server fails the meter's update, Gvreleasemeter says "No Response" and shows no status that leads on. */
+    @Test
+    public void failedMeterUpdateSaysNoResponse() {
+        Gvrelease release = (Gvrelease) open(2);
+        type(release, R.id.gvnuminput, "GV1012110001");
+        click(release, R.id.gvsubmit);
+        Gvreleasemeter meter = next(release, Gvreleasemeter.class);
+        type(meter, R.id.inputgv_meter_number, "LT4400124");
+        server.soap("setMeter", p -> { throw new java.io.IOException("down"); });
+        click(meter, R.id.gvrsubmit);
+        settle(() -> "No Response".equals(toast()));
+        assertEquals("", dialogText());
+    }
+
     /** K6 checks: a wrong Aadhaar number and a missing social group are refused; Gvrelease refuses short, unknown and metered numbers. */
     @Test
     public void wrongAadhaarAndReleaseChecks() {
