@@ -75,6 +75,9 @@ public class Htgiotaginspection extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_htgiotaginspection);
+        if (savedInstanceState != null) {
+            imageFilePath = savedInstanceState.getString("imageFilePath");
+        }
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
@@ -112,6 +115,9 @@ public class Htgiotaginspection extends AppCompatActivity {
         findViewById(R.id.submitclicked).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (latitude.length() == 0) {
+                    readLocation();
+                }
                 if (imagetemp == null) {
                     warn("Please Capture Image");
                 } else if (inspectingofficer.getText().toString().trim().length() == 0) {
@@ -252,6 +258,12 @@ public class Htgiotaginspection extends AppCompatActivity {
                 startActivity(new Intent(Htgiotaginspection.this, Serverdown.class));
             }
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("imageFilePath", imageFilePath);
     }
 
     @Override
