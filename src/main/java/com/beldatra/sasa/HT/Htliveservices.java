@@ -195,6 +195,7 @@ public class Htliveservices extends AppCompatActivity {
 
 
                         consumerslist.add(pobj);
+                        list.add(parinfo.getString("SCNO"));
 
                     }
 
