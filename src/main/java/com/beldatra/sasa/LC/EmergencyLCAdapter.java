@@ -295,6 +295,7 @@ public class EmergencyLCAdapter extends RecyclerView.Adapter<EmergencyLCAdapter.
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(view.getContext(), "No Response", Toast.LENGTH_LONG).show();
                 }
 
             } else {
