@@ -75,7 +75,9 @@ public class EmergencyLCEcrAccept extends AppCompatActivity {
         heading = i.getStringExtra("Heading");
         tag = i.getStringExtra("Tag");
 
-        getSupportActionBar().setTitle(heading);
+        if (heading != null) {
+            getSupportActionBar().setTitle(heading);
+        }
 
         servnum = (TextInputEditText) findViewById(R.id.input_servnumber);
         sharedpreferences = getSharedPreferences(mypreference, Context.MODE_PRIVATE);
@@ -295,6 +297,7 @@ public class EmergencyLCEcrAccept extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), "No Response", Toast.LENGTH_LONG).show();
                 }
             }
             else
