@@ -292,6 +292,7 @@ public class ScheduledLCAdapter extends RecyclerView.Adapter<ScheduledLCAdapter.
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(view.getContext(), "No Response", Toast.LENGTH_LONG).show();
                 }
 
 
