@@ -128,7 +128,6 @@ public class ScheduledLcApprovalsList extends AppCompatActivity {
             @Override
             public void onRefresh() {
                 new MyTask().execute();
-                mSwipeRefreshLayout.setRefreshing(false);
             }
         });
     }
@@ -195,12 +194,12 @@ public class ScheduledLcApprovalsList extends AppCompatActivity {
                 response = result.toString();
 
             } catch (IOException e) {
-                response = "1";
+                response = "";
 
                 e.printStackTrace();
 
             } catch (XmlPullParserException e) {
-                response = "2";
+                response = "";
                 e.printStackTrace();
             }
 
@@ -210,12 +209,13 @@ public class ScheduledLcApprovalsList extends AppCompatActivity {
 
         @Override
         public void onPostExecute(String result) {
+            mSwipeRefreshLayout.setRefreshing(false);
 
+            mShimmerViewContainer.stopShimmerAnimation();
+            mShimmerViewContainer.setVisibility(View.GONE);
             if (!result.equalsIgnoreCase("")) {
                 Log.e("result", result);
                 final String res = result;
-                mShimmerViewContainer.stopShimmerAnimation();
-                mShimmerViewContainer.setVisibility(View.GONE);
 
 
                 try {
