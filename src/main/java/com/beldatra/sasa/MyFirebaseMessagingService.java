@@ -34,11 +34,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage message) {
 
-        if (message.getData().size() > 0) {
+        if (message.getData().get("otp") != null) {
             // Show OTP bottom sheet
             showOtpBottomSheet(message.getData().get("otp"));
         }
 
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
         tts = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
@@ -64,7 +68,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             // Extract title and body from the notification body using the separator "~"
             if (message.getNotification().getBody().contains("~")) {
-                String[] parts = message.getNotification().getBody().split("~");
+                String[] parts = message.getNotification().getBody().split("~", -1);
 
                 title = parts[0];
                 body = parts[1];
@@ -81,17 +85,26 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     private Bitmap getBitmapFromUrl(String imageUrl) {
+        HttpURLConnection connection = null;
         try {
             URL url = new URL(imageUrl);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setDoInput(true);
             connection.connect();
             InputStream input = connection.getInputStream();
-            Bitmap bitmap = BitmapFactory.decodeStream(input);
-            return bitmap;
+            try {
+                Bitmap bitmap = BitmapFactory.decodeStream(input);
+                return bitmap;
+            } finally {
+                input.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return null; // Return null if the image loading fails
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 

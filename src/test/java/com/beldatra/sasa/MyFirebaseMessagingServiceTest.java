@@ -1,6 +1,7 @@
 package com.beldatra.sasa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -36,5 +37,14 @@ public class MyFirebaseMessagingServiceTest extends AppTest {
         Dashboard dashboard = launch(Dashboard.class, opened);
         OtpBottomSheetDialog sheet = (OtpBottomSheetDialog) dashboard.getSupportFragmentManager().findFragmentByTag("OtpBottomSheetDialog");
         assertEquals("482913", text(sheet.getView(), R.id.otpTextView));
+    }
+
+    /** A5: a notification that brings a picture (data without an OTP) is posted and opens no screen. */
+    @Test
+    public void pictureNotificationOpensNoScreen() {
+        push("gcm.n.e", "1", "gcm.n.title", "Shutdown notice", "gcm.n.body", "Maintenance on 11KV TOWN", "image", "http://203.0.113.10:8007/notice.png");
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(manager).size());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
