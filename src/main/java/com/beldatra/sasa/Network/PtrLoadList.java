@@ -68,7 +68,7 @@ public class PtrLoadList extends AppCompatActivity {
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
         if (activeNetwork == null) {
-            Snackbar.make(coordinatorLayout, "No Internet Connection.", Snackbar.LENGTH_LONG).show();
+            Snackbar.make(findViewById(android.R.id.content), "No Internet Connection.", Snackbar.LENGTH_LONG).show();
         } else {
             new MyTask().execute();
         }
@@ -87,7 +87,7 @@ public class PtrLoadList extends AppCompatActivity {
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
-                if (list.contains(query)) {
+                if (list != null && adaptercomps != null && list.contains(query)) {
                     adaptercomps.getFilter().filter(query);
                 } else {
                     Toast.makeText(PtrLoadList.this, "Not found", Toast.LENGTH_LONG).show();
@@ -97,7 +97,9 @@ public class PtrLoadList extends AppCompatActivity {
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                adaptercomps.getFilter().filter(newText);
+                if (adaptercomps != null) {
+                    adaptercomps.getFilter().filter(newText);
+                }
                 return false;
             }
         });
@@ -127,10 +129,10 @@ public class PtrLoadList extends AppCompatActivity {
                 sa = (SoapPrimitive) envelope.getResponse();
                 response = sa.toString();
             } catch (IOException e) {
-                response = "1";
+                response = "";
                 e.printStackTrace();
             } catch (XmlPullParserException e) {
-                response = "2";
+                response = "";
                 e.printStackTrace();
             }
             return response;
