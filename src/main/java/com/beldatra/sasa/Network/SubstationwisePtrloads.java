@@ -111,6 +111,13 @@ private  feederinfoAdapter fdradapter=null;
 
     }
     @Override
+    protected void onDestroy() {
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
+    }
+    @Override
     public boolean onSupportNavigateUp(){
         onBackPressed();
         return true;
@@ -275,7 +282,8 @@ private  feederinfoAdapter fdradapter=null;
                     adapter.notifyDataSetChanged();
                 }
             } catch (JSONException e) {
-                throw new RuntimeException(e);
+                e.printStackTrace();
+                Toast.makeText(getApplicationContext(),"No Response",Toast.LENGTH_LONG).show();
             }
 
         }
@@ -341,7 +349,8 @@ private  feederinfoAdapter fdradapter=null;
                     Toast.makeText(getApplicationContext(),"No Data Show",Toast.LENGTH_LONG).show();
                 }
             } catch (JSONException e) {
-                throw new RuntimeException(e);
+                e.printStackTrace();
+                Toast.makeText(getApplicationContext(),"No Response",Toast.LENGTH_LONG).show();
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.beldatra.sasa.Network;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.widget.Spinner;
@@ -34,6 +35,21 @@ public class SubstationwisePtrloadsTest extends AppTest {
         stations.setSelection(1);
         settle(() -> feeders.getAdapter().getItemCount() == 2);
         assertEquals("11KV LOCO SHED", text(card(feeders, 1), R.id.item_ssname));
+    }
+
+    /** H3 branch: the server goes down after the substations came; choosing another one says so and the screen stays. */
+    @Test
+    public void loadsOfTheChosenSubstationFail() {
+        var dashboard = signIn("9100000011");
+        click(dashboard, R.id.networkLoad);
+        SubstationwisePtrloads loads = next(dashboard, SubstationwisePtrloads.class);
+        Spinner stations = loads.findViewById(R.id.areadcodespinner);
+        RecyclerView feeders = loads.findViewById(R.id.rvfeeder);
+        settle(() -> feeders.getAdapter() != null);
+        server.stop();
+        stations.setSelection(1);
+        settle(() -> "No Response".equals(toast()));
+        assertFalse(loads.isFinishing());
     }
 
     /** H3 branch: server down → Serverdown. */
