@@ -551,7 +551,7 @@ public class Otp extends AppCompatActivity {
             }
             catch (JSONException e)
             {
-
+                Toast.makeText(getApplicationContext(), "Sorry.. Please Try Later.", Toast.LENGTH_LONG).show();
                 e.printStackTrace();
             }
         }
@@ -626,6 +626,7 @@ public class Otp extends AppCompatActivity {
             }
             catch (JSONException e)
             {
+                Toast.makeText(getApplicationContext(), "Sorry.. Please Try Later.", Toast.LENGTH_LONG).show();
                 e.printStackTrace();
             }
         }
@@ -690,7 +691,7 @@ public class Otp extends AppCompatActivity {
                 }
             }
             catch (JSONException e) {
-
+                Toast.makeText(getApplicationContext(), "Sorry.. Please Try Later.", Toast.LENGTH_LONG).show();
                 e.printStackTrace();
             }
 
