@@ -45,6 +45,7 @@ public class Registration extends AppCompatActivity {
 private ProgressBar progressbar;
     ProgressBar mProgressDialog;
     JSONObject jsonResponse;
+    private MyTask task;
 
     private CoordinatorLayout coordinatorLayout;
 
@@ -71,9 +72,10 @@ private ProgressBar progressbar;
                     if (mobilenum.trim().length() < 10) {
                         inputLayoutMobile.setError("Not a valid Mobile Number");
                     } else {
+                        inputLayoutMobile.setError(null);
 
-                        MyTask t = new MyTask();
-                        t.execute();
+                        task = new MyTask();
+                        task.execute();
 
                     }
 
@@ -88,6 +90,7 @@ private ProgressBar progressbar;
         @Override
         public void onPreExecute() {
             mProgressDialog.setVisibility(View.VISIBLE);
+            btnNext.setEnabled(false);
             mobilenum = mobilenumberedit.getText().toString();
             super.onPreExecute();
         }
@@ -123,6 +126,7 @@ private ProgressBar progressbar;
         @Override
         public void onPostExecute(String result) {
             mProgressDialog.setVisibility(View.GONE);
+            btnNext.setEnabled(true);
             if (!result.equalsIgnoreCase("")) {
 
                 try {
@@ -229,6 +233,14 @@ private ProgressBar progressbar;
             }
         }
     }
+    @Override
+    protected void onDestroy() {
+        if (task != null) {
+            task.cancel(true);
+        }
+        super.onDestroy();
+    }
+
     @Override
     public void onBackPressed() {
         final AlertDialog.Builder alertDialog = new AlertDialog.Builder(Registration.this);
