@@ -101,10 +101,10 @@ public class Newservicetoberelease extends AppCompatActivity {
                 response = responsedata.toString();
 
             } catch (IOException e) {
-                response = "1";
+                response = "";
                 e.printStackTrace();
             } catch (XmlPullParserException e) {
-                response = "2";
+                response = "";
                 e.printStackTrace();
             }
             return response;
@@ -116,10 +116,10 @@ public class Newservicetoberelease extends AppCompatActivity {
         public void onPostExecute(String result)
         {
 
+            mShimmerViewContainer.stopShimmerAnimation();
+            mShimmerViewContainer.setVisibility(View.GONE);
             if (!(result.equalsIgnoreCase("")))
             {
-                mShimmerViewContainer.stopShimmerAnimation();
-                mShimmerViewContainer.setVisibility(View.GONE);
                 try
                 {
                     consumerslist=new ArrayList<>();
