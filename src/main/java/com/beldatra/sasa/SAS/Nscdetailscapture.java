@@ -75,6 +75,11 @@ public class Nscdetailscapture extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nscdetailscapture);
+        if (savedInstanceState != null) {
+            imageFilePath = savedInstanceState.getString("imageFilePath");
+        } else {
+            imagetemp = null;
+        }
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -104,30 +109,27 @@ public class Nscdetailscapture extends AppCompatActivity {
         //get Permission
         if(ContextCompat.checkSelfPermission(this,android.Manifest.permission.CAMERA)!= PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(this,android.Manifest.permission.WRITE_EXTERNAL_STORAGE)!= PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, new String[] {android.Manifest.permission.CAMERA}, 0);
-            ActivityCompat.requestPermissions(this, new String[] {android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_PERMISSION);
+            ActivityCompat.requestPermissions(this, new String[] {android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_PERMISSION);
         }
         else if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            return;
+            ActivityCompat.requestPermissions(this, new String[] {android.Manifest.permission.ACCESS_FINE_LOCATION}, 0);
         }
 
-        locManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 500, locationListener);
+        if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            locManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 500, locationListener);
 
-        if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            return;
-        }
+            Location locGPS = locManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+            if (locGPS != null) {
+                lat = locGPS.getLatitude();
+                longi = locGPS.getLongitude();
+                latitude = lat.toString();
+                longitude = longi.toString();
 
-        Location locGPS = locManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-        if (locGPS != null) {
-            lat = locGPS.getLatitude();
-            longi = locGPS.getLongitude();
-            latitude = lat.toString();
-            longitude = longi.toString();
-
-            Log.e("Latitude",latitude);
-            Log.e("Longitude",longitude);
-            tvlatitude.setText(latitude);
-            tvlongitude.setText(longitude);
+                Log.e("Latitude",latitude);
+                Log.e("Longitude",longitude);
+                tvlatitude.setText(latitude);
+                tvlongitude.setText(longitude);
+            }
         }
 
         findViewById(R.id.barcodescannerimg).setOnClickListener(new View.OnClickListener()
@@ -242,10 +244,12 @@ public class Nscdetailscapture extends AppCompatActivity {
                 {
                     Glide.with(this).load(imageFilePath).into(imageView);
                     bm = BitmapFactory.decodeFile(imageFilePath);
-                    ByteArrayOutputStream stream = new ByteArrayOutputStream();
-                    bm.compress(Bitmap.CompressFormat.JPEG, 10, stream);
-                    byte[] byteArray = stream.toByteArray();
-                    imagetemp = Base64.encodeBytes(byteArray);
+                    if (bm != null) {
+                        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+                        bm.compress(Bitmap.CompressFormat.JPEG, 10, stream);
+                        byte[] byteArray = stream.toByteArray();
+                        imagetemp = Base64.encodeBytes(byteArray);
+                    }
                 }
 
 
@@ -330,6 +334,18 @@ public class Nscdetailscapture extends AppCompatActivity {
             location.getLatitude();
             location.getLongitude();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        locManager.removeUpdates(locationListener);
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("imageFilePath", imageFilePath);
     }
 
     @Override

@@ -71,6 +71,24 @@ public class NewservicetobereleaseTest extends AppTest {
         assertTrue(shown, !shown.contains("N101111005") && shown.contains("N101111004"));
     }
 
+    /** K4: a photo taken for one registration is not sent with the next one released without a photo. */
+    @Test
+    public void nextReleaseNeedsItsOwnPhoto() throws Exception {
+        takePhoto(capture(toBeReleased(), 1), R.id.btnidPhoto);
+        Nscdetailscapture next = capture(toBeReleased(), 0);
+        scan(next, R.id.barcodescannerimg, "LT4410021");
+        click(next, R.id.consumersignaturebtn);
+        Intent signing = started(next);
+        testactivity pad = launch(testactivity.class, signing);
+        ((SignaturePad) pad.findViewById(R.id.signature_pad)).setSignatureBitmap(Bitmap.createBitmap(60, 20, Bitmap.Config.ARGB_8888));
+        click(pad, R.id.save_button);
+        shadowOf(next).receiveResult(signing, shadowOf(pad).getResultCode(), shadowOf(pad).getResultIntent());
+
+        click(next, R.id.submit);
+        settle(() -> dialog() != null && dialogText().contains("Please Capture Photo"));
+        assertEquals("PENDING", server.data().first("newServices", "REGNO", "N101111004").getString("STATUS"));
+    }
+
     /** K4 branches: a release without a scanned meter is refused; no pending services shows "Nothing to show.."; server down. */
     @Test
     public void missingScanNoDataAndServerDown() {
