@@ -17,8 +17,7 @@ public class Safetytips extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         safety=(TextView)findViewById(R.id.safetytip);
-        try {
-            InputStream inputStream = getResources().openRawResource(R.raw.electricalsafe);
+        try (InputStream inputStream = getResources().openRawResource(R.raw.electricalsafe)) {
 
             byte[] data = new byte[inputStream.available()];
             inputStream.read(data);
