@@ -157,6 +157,8 @@ public class Billingserviceslist extends AppCompatActivity {
             tvtotalserv.setText("Services : " + String.valueOf(totalservices));
 
         }
+        list = new ArrayList<String>();
+        for (AreaservicesInfo info : readingList) list.add(info.getScno());
         adaptercomps = new Billingadapter(this, R.layout.billingdata_listview, readingList, dbHelper);
         clistView.setAdapter(adaptercomps);
     }
@@ -177,6 +179,8 @@ public class Billingserviceslist extends AppCompatActivity {
             tvtotalserv.setText("Services : " + String.valueOf(totalservices));
 
         }
+        list = new ArrayList<String>();
+        for (AreaservicesInfo info : readingList) list.add(info.getScno());
         adaptercomps = new Billingadapter(this, R.layout.billingdata_listview, readingList, dbHelper);
         clistView.setAdapter(adaptercomps);
     }
@@ -198,7 +202,7 @@ public class Billingserviceslist extends AppCompatActivity {
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String s) {
-                if (list.contains(s)) {
+                if (list != null && adaptercomps != null && list.contains(s)) {
                     adaptercomps.getFilter().filter(s);
                 } else {
                     Toast.makeText(Billingserviceslist.this, "Not found", Toast.LENGTH_LONG).show();
@@ -208,7 +212,9 @@ public class Billingserviceslist extends AppCompatActivity {
 
             @Override
             public boolean onQueryTextChange(String s) {
-                adaptercomps.getFilter().filter(s);
+                if (adaptercomps != null) {
+                    adaptercomps.getFilter().filter(s);
+                }
                 return false;
             }
         });

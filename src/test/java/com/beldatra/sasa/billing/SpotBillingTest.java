@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.SearchView;
 
 import com.beldatra.sasa.R;
 import com.beldatra.sasa.Serverdown;
@@ -92,6 +93,20 @@ public class SpotBillingTest extends BillingTest {
         Servicewisebilling byNumber = next(stuck, Servicewisebilling.class);
         click(byNumber, R.id.btnservnumsubmit);
         assertEquals("Please Enter Service Number", ((EditText) byNumber.findViewById(R.id.input_servnumber)).getError().toString());
+    }
+
+    /** F1 search: a service number searched for and submitted shows its row alone, without "Not found". */
+    @Test
+    public void searchShowsTheServiceAsked() throws Exception {
+        Secareacodes areas = menu("9100000011", 1, Secareacodes.class);
+        Billingserviceslist list = area(areas, "0101", Billingserviceslist.class);
+        ListView rows = list.findViewById(R.id.listView);
+        settle(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 2);
+        SearchView search = (SearchView) find(list.getWindow().getDecorView(), v -> v instanceof SearchView);
+        search.setQuery("01010002", true);
+        settle(() -> rows.getAdapter().getCount() == 1);
+        assertTrue(rows(rows), rows(rows).contains("01010002"));
+        assertFalse("Not found".equals(toast()));
     }
 
     /** Opens row {@code row} (consumer {@code name}), plays the meter-reading app's readings and generates the bill. */
