@@ -160,6 +160,7 @@ public class Bluetooth extends AppCompatActivity {
         } else {
             try {
                 if (bt.IsOpened()) {
+                    doPrint();
                     return;
                 }
                 if (bt.Open(macaddress)) {
@@ -175,6 +176,14 @@ public class Bluetooth extends AppCompatActivity {
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (bt != null && bt.IsOpened()) {
+            bt.Close();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public boolean onSupportNavigateUp() {

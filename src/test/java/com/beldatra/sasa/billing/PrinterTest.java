@@ -70,4 +70,16 @@ public class PrinterTest extends BillingTest {
         assertEquals(PRINTER, Device.opened);
         assertTrue(printed.toString("US-ASCII").contains("NAME : R. VENKAT REDDY"));
     }
+
+    /** F10: a second tap on print, with the printer still connected, prints the bill again. */
+    @Test
+    public void printsAgainOnTheOpenConnection() throws Exception {
+        Bluetooth bluetooth = menu("9100000011", 16, Bluetooth.class);
+        type(bluetooth, R.id.input_macaddress, PRINTER);
+        click(bluetooth, R.id.btnsubmit);
+        ByteArrayOutputStream printed = printer(PRINTER);
+        click(bluetooth, R.id.print);
+        click(bluetooth, R.id.print);
+        assertEquals(2, printed.toString("US-ASCII").split("PROVISIONAL BILL", -1).length - 1);
+    }
 }
