@@ -83,12 +83,12 @@ public class DtrbillingAdapter extends ArrayAdapter<Dtrinfo> implements Filterab
 				if (cs != null) {
 					if (orig != null && orig.size() > 0) {
 						// Structure code is matched case-sensitively against the typed text. The
-						// name is lowercased first, so only lowercase input can match it: "lab"
-						// matches "LAB", but "LAB" does not. Empty text matches every row.
+						// name is matched ignoring case: "lab" and "LAB" both
+						// match "LAB". Empty text matches every row.
 						for (final Dtrinfo g : orig) {
 							if (g.getStrcode().contains(cs.toString())
 									|| g.getStrname().toLowerCase().contains(
-									cs.toString()))
+									cs.toString().toLowerCase()))
 								results.add(g);
 						}
 					}
