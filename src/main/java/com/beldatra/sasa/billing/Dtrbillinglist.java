@@ -104,7 +104,7 @@ public class Dtrbillinglist extends AppCompatActivity {
             @Override
             public boolean onQueryTextSubmit(String query) {
 
-                if (list.contains(query)) {
+                if (list != null && list.contains(query)) {
                     adaptercomps.getFilter().filter(query);
                 } else {
                     Toast.makeText(Dtrbillinglist.this, "Not found", Toast.LENGTH_LONG).show();
@@ -117,7 +117,8 @@ public class Dtrbillinglist extends AppCompatActivity {
 
                 // check this when you type each letter, I use filter for listView
 
-                adaptercomps.getFilter().filter(s);
+                if (adaptercomps != null)
+                    adaptercomps.getFilter().filter(s);
                 return false;
             }
         });
@@ -195,6 +196,9 @@ public class Dtrbillinglist extends AppCompatActivity {
                         newst.setPhase(jsonObject.getString("PHASE"));
 
                         dtrlist.add(newst);
+                        list.add(newst.getMtrname());
+                        list.add(newst.getStrcode());
+                        list.add(newst.getStrname());
 
                     }
 
