@@ -375,6 +375,10 @@ public class Dtrdatasubmission extends AppCompatActivity {
     void saveScanData(Intent data)
     {
         if(meterstatusid.equals("01")) {
+            if (!data.hasExtra("KWH_READING_VALUE")) {
+                Toast.makeText(getApplicationContext(), "KWH Reading Not Captured. Please Scan Again", Toast.LENGTH_LONG).show();
+                return;
+            }
             findViewById(R.id.footer1).setVisibility(View.GONE);
             latitude = data.getStringExtra(LATITUDE);
             longitude = data.getStringExtra(LONGITUDE);
@@ -438,19 +442,26 @@ public class Dtrdatasubmission extends AppCompatActivity {
 
                 //ImgToString
                 try {
-                    InputStream kwhimageStream = getContentResolver().openInputStream(kwhsmallImgUri);
+                    InputStream kwhimageStream = getContentResolver().openInputStream((kwhsmallImgUri==null) ? kwhbigImgUri : kwhsmallImgUri);
                     Bitmap kwhselectedImage = BitmapFactory.decodeStream(kwhimageStream);
+                    kwhimageStream.close();
                     encodedImage=encodeImage(kwhselectedImage);
-                    InputStream mdimageStream = getContentResolver().openInputStream(kvasmallImgUri);
-                    Bitmap kvahselectedImage = BitmapFactory.decodeStream(getContentResolver().openInputStream(kvahsmallImgUri));
+                    InputStream mdimageStream = getContentResolver().openInputStream((kvasmallImgUri==null) ? kvabigImgUri : kvasmallImgUri);
+                    InputStream kvahimageStream = getContentResolver().openInputStream((kvahsmallImgUri==null) ? kvahbigImgUri : kvahsmallImgUri);
+                    Bitmap kvahselectedImage = BitmapFactory.decodeStream(kvahimageStream);
                     Bitmap mdselectedImage = BitmapFactory.decodeStream(mdimageStream);
+                    kvahimageStream.close();
+                    mdimageStream.close();
                     kvahencodedImage=kvahencodedImage(kvahselectedImage);
                     kvaencodedImage=kvaencodedImage(mdselectedImage);
 
 
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
                     e.printStackTrace();
-
+                    Toast.makeText(getApplicationContext(), "Unable to read meter image", Toast.LENGTH_LONG).show();
+                    findViewById(R.id.footer2).setVisibility(View.GONE);
+                    findViewById(R.id.footer1).setVisibility(View.VISIBLE);
+                    return;
                 }
             }
             findViewById(R.id.curvolts).setVisibility(View.VISIBLE);
@@ -476,12 +487,17 @@ public class Dtrdatasubmission extends AppCompatActivity {
             findViewById(R.id.btnsubmitdtrreading).setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     //Volts & Currents Values Validation
-                    involtr = Integer.parseInt(voltr.getText().toString());
-                    involty = Integer.parseInt(volty.getText().toString());
-                    involtb = Integer.parseInt(voltb.getText().toString());
-                    incurr = Integer.parseInt(curr.getText().toString());
-                    incury = Integer.parseInt(cury.getText().toString());
-                    incurb = Integer.parseInt(curb.getText().toString());
+                    try {
+                        involtr = Integer.parseInt(voltr.getText().toString());
+                        involty = Integer.parseInt(volty.getText().toString());
+                        involtb = Integer.parseInt(voltb.getText().toString());
+                        incurr = Integer.parseInt(curr.getText().toString());
+                        incury = Integer.parseInt(cury.getText().toString());
+                        incurb = Integer.parseInt(curb.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "Please Enter All Volts & Currents", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     if ((involtr >= 0) && (involtr <= 500) && (involty >= 0) && (involty <= 500) && (involtb >= 0) && (involtb <= 500)) {
                         if ((incurr >= 0) && (incurr <= 300) && (incury >= 0) && (incury <= 300) && (incurb >= 0) && (incurb <= 300)) {
                             //Check Internet connection
@@ -542,11 +558,18 @@ public class Dtrdatasubmission extends AppCompatActivity {
             expmeterImage = (ImageView) findViewById(R.id.excpmtrscanimg);
             expmeterImage.setImageURI(bigImgUri);
 
+            if (bigImgUri == null) {
+                Toast.makeText(getApplicationContext(), "Unable to read meter image", Toast.LENGTH_LONG).show();
+                findViewById(R.id.footer3).setVisibility(View.GONE);
+                findViewById(R.id.footer1).setVisibility(View.VISIBLE);
+                return;
+            }
             try {
                 InputStream imageStream = getContentResolver().openInputStream(bigImgUri);
                 Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
+                imageStream.close();
                 excpencodedImage=excpencodeImage(selectedImage);
-            } catch (FileNotFoundException e)
+            } catch (IOException e)
             {
                 e.printStackTrace();
 
@@ -666,6 +689,12 @@ public class Dtrdatasubmission extends AppCompatActivity {
         public void onStatusChanged(String provider, int status,
                                     Bundle extras){ }
     };
+
+    @Override
+    protected void onDestroy() {
+        locManager.removeUpdates(locationListener);
+        super.onDestroy();
+    }
 
     public boolean onSupportNavigateUp(){
         onBackPressed();
@@ -817,6 +846,7 @@ public class Dtrdatasubmission extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(),"Submission Failed. Please Try Again", Toast.LENGTH_LONG).show();
                 }
             }
             else {

@@ -3,6 +3,7 @@ package com.beldatra.sasa.billing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.ListView;
 import android.widget.Spinner;
 
@@ -41,5 +42,22 @@ public class DtrBillingTest extends BillingTest {
         JSONObject sent = server.data().first("structReadings", "strcode", "1011110101");
         assertEquals("1800.0 2000.0 61 229", sent.get("kwh_units") + " " + sent.get("kvahunits") + " " + sent.get("kva_ht") + " " + sent.get("volt_b"));
         assertEquals("52400", server.data().first("structures", "STRUCTCODE", "1011110101").get("OPKWH"));
+    }
+
+    /** F4: a scan without its kWh reading is taken again; a volts or current figure left empty is asked for, not sent. */
+    @Test
+    public void incompleteDtrReadingIsNotSent() throws Exception {
+        signIn("9100000011");
+        Dtrdatasubmission reading = launch(Dtrdatasubmission.class, new Intent().putExtra("STRCODE", "1011110101")
+                .putExtra("METERUNINQ", "U1011110101").putExtra("OPKWH", "52310").putExtra("OPKVAH", "55020").putExtra("MF", "20"));
+        ((Spinner) reading.findViewById(R.id.meterstatusspinner)).setSelection(1);
+        idle();
+        scan(reading, R.id.btncapturereading, "1011110101", "KVAH", "55120", "KVA", "61");
+        assertEquals("KWH Reading Not Captured. Please Scan Again", toast());
+        scan(reading, R.id.btncapturereading, "1011110101", "KWH", "52400", "KVAH", "55120", "KVA", "61");
+        for (int id : new int[] {R.id.input_rvolts, R.id.input_yvolts, R.id.input_bvolts, R.id.input_rcur, R.id.input_ycur}) type(reading, id, "42");
+        click(reading, R.id.btnsubmitdtrreading);
+        assertEquals("Please Enter All Volts & Currents", toast());
+        assertEquals(0, server.data().rows("structReadings", "strcode", "1011110101").size());
     }
 }
