@@ -105,6 +105,9 @@ public class Exceptionssubmission extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exceptionssubmission);
+        if (savedInstanceState != null) {
+            imageFilePath = savedInstanceState.getString("imageFilePath");
+        }
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
@@ -140,23 +143,19 @@ public class Exceptionssubmission extends AppCompatActivity {
         checkAndRequestPermissions();
         locManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
 
-        // Without location permission the rest of the screen is not set up
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            return;
-        }
-        locManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 500.0f, locationListener);
+        // Location is only read when location permission has been granted
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            locManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 500.0f, locationListener);
 
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            return;
-        }
-        Location location = locManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-        if (location != null) {
-            lat = location.getLatitude();
-            longi = location.getLongitude();
-            latitude = lat.toString();
-            longitude = longi.toString();
-            Log.e("Latitude", latitude);
-            Log.e("Longitude", longitude);
+            Location location = locManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+            if (location != null) {
+                lat = location.getLatitude();
+                longi = location.getLongitude();
+                latitude = lat.toString();
+                longitude = longi.toString();
+                Log.e("Latitude", latitude);
+                Log.e("Longitude", longitude);
+            }
         }
 
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_spinner_dropdown_item, statustype);
@@ -407,10 +406,12 @@ public class Exceptionssubmission extends AppCompatActivity {
                 if (PIC_CODE == 0) {
                     Glide.with(this).load(imageFilePath).into(imageView);
                     bm = BitmapFactory.decodeFile(imageFilePath);
-                    ByteArrayOutputStream baos = new ByteArrayOutputStream();
-                    bm.compress(Bitmap.CompressFormat.JPEG, 10, baos);
-                    byte[] imageBytes = baos.toByteArray();
-                    imagetemp = Base64.encodeBytes(imageBytes);
+                    if (bm != null) {
+                        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+                        bm.compress(Bitmap.CompressFormat.JPEG, 10, baos);
+                        byte[] imageBytes = baos.toByteArray();
+                        imagetemp = Base64.encodeBytes(imageBytes);
+                    }
                 }
             } else if (resultCode == RESULT_CANCELED) {
 
@@ -511,6 +512,7 @@ public class Exceptionssubmission extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), "Unable to fetch consumer details. Please try again.", Toast.LENGTH_LONG).show();
                 }
 
             } else {
@@ -645,6 +647,7 @@ public class Exceptionssubmission extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), "Data not submitted. Please try again.", Toast.LENGTH_LONG).show();
                 }
 
             } else {
@@ -657,6 +660,18 @@ public class Exceptionssubmission extends AppCompatActivity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        locManager.removeUpdates(locationListener);
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("imageFilePath", imageFilePath);
+    }
 
     @Override
     public boolean onSupportNavigateUp() {

@@ -36,6 +36,16 @@ public class ServiceWiseTest extends BillingTest {
         assertEquals("05", server.data().first("consumers", "UKSCNO", "501100007").get("SASA_MTRSTAT"));
     }
 
+    /** F3 exceptions: opened before location is allowed, the screen still takes the status and asks for the photo. */
+    @Test
+    public void exceptionScreenWorksBeforeLocationIsAllowed() {
+        Exceptionssubmission exception = launch(Exceptionssubmission.class, new Intent().putExtra("SERVNUM", "01020003"));
+        ((Spinner) exception.findViewById(R.id.mtrstatusspin)).setSelection(3);
+        idle();
+        click(exception, R.id.exceptionssubmit);
+        assertTrue(dialogText().contains("Please Capture Image."));
+    }
+
     /** F3 mobile number and structure code: both are sent and the server keeps them; a malformed mobile number is refused. */
     @Test
     public void updatesMobileNumberAndStructureCode() throws Exception {
