@@ -112,7 +112,7 @@ public class GruhajyothiBeneficaryEntry extends AppCompatActivity {
 
             SoapObject request = new SoapObject(NAMESPACE, METHOD_NAME);
             request.addProperty("seccd", seccode);
-            request.addProperty("scno", servnum.getText().toString());
+            request.addProperty("scno", ser_rcno);
             request.addProperty("username", "tsspd");
             request.addProperty("passwd", "PASSWORD_PLACEHOLDER");
 
@@ -165,6 +165,7 @@ public class GruhajyothiBeneficaryEntry extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), "Unable to process the response, please try again", Toast.LENGTH_LONG).show();
                 }
             } else {
                 Toast.makeText(getApplicationContext(), "No Response", Toast.LENGTH_LONG).show();
