@@ -109,7 +109,7 @@ public class MobileNoUpdateList extends AppCompatActivity {
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
-                if (list.contains(query)) {
+                if (list != null && list.contains(query)) {
                     adaptercomps.getFilter().filter(query);
                 } else {
                     Toast.makeText(MobileNoUpdateList.this, "Not found", Toast.LENGTH_LONG).show();
@@ -119,7 +119,9 @@ public class MobileNoUpdateList extends AppCompatActivity {
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                adaptercomps.getFilter().filter(newText);
+                if (adaptercomps != null) {
+                    adaptercomps.getFilter().filter(newText);
+                }
                 return false;
             }
         });
@@ -188,6 +190,9 @@ public class MobileNoUpdateList extends AppCompatActivity {
                         docsInfo.setAddress(jsonObject.getString("ADDRESS"));
                         docsInfo.setReq_flag("area_vise");
                         dtrlist.add(docsInfo);
+                        list.add(jsonObject.getString("SCNO"));
+                        list.add(jsonObject.getString("UKSCNO"));
+                        list.add(jsonObject.getString("NAME"));
                     }
 
                     clistView = findViewById(R.id.listView);
