@@ -182,8 +182,8 @@ public class MunicipalWiseRationCardDetailsView extends AppCompatActivity {
 
     private void updateWithNewLocation(Location location) {
         if (location != null) {
-            Double lat = location.getLatitude();
-            Double lng = location.getLongitude();
+            lat = location.getLatitude();
+            longi = location.getLongitude();
         }
     }
 
@@ -469,6 +469,7 @@ public class MunicipalWiseRationCardDetailsView extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), "Aadhaar and RationCard Updation Un-Successfully", Toast.LENGTH_LONG).show();
                 }
             } else {
                 Toast.makeText(getApplicationContext(), "No Response", Toast.LENGTH_LONG).show();
@@ -484,6 +485,14 @@ public class MunicipalWiseRationCardDetailsView extends AppCompatActivity {
     public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locManager != null) {
+            locManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
     }
 
 
