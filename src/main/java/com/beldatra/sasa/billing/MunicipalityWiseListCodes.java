@@ -114,6 +114,9 @@ public class MunicipalityWiseListCodes extends AppCompatActivity {
 
                     Snackbar.make(coordinatorLayout, "No Internet Connection.", Snackbar.LENGTH_LONG).show();
                 }
+                else if (wardvalue == null) {
+                    Snackbar.make(coordinatorLayout, "Please select a ward.", Snackbar.LENGTH_LONG).show();
+                }
                 else {
                     Intent intent=new Intent(MunicipalityWiseListCodes.this,MuniciwiseRationcardList.class);
                     intent.putExtra("MNCCD",areacodevalue);
@@ -124,6 +127,12 @@ public class MunicipalityWiseListCodes extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        db.close();
+        super.onDestroy();
     }
 
     @Override
@@ -208,6 +217,7 @@ public class MunicipalityWiseListCodes extends AppCompatActivity {
                             areanamevalue= adapterView.getItemAtPosition(i).toString();
                             String[] separated = areanamevalue.split("-");
                             areacodevalue = separated[0];
+                            wardvalue = null;
                             getWardNoList getwardNoList=new getWardNoList();
                             getwardNoList.execute();
                         }
