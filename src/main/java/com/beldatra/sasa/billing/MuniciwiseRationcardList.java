@@ -130,7 +130,11 @@ public class MuniciwiseRationcardList extends AppCompatActivity {
 
         @Override
         public void onPostExecute(final String result) {
-            if (!result.equalsIgnoreCase("")){
+            if (result.equals("1")) {
+                mShimmerViewContainer.stopShimmerAnimation();
+                mShimmerViewContainer.setVisibility(View.GONE);
+                Toast.makeText(getApplicationContext(), "Unable to connect to server", Toast.LENGTH_LONG).show();
+            } else if (!result.equalsIgnoreCase("")){
                 mShimmerViewContainer.stopShimmerAnimation();
                 mShimmerViewContainer.setVisibility(View.GONE);
                 try{
