@@ -25,6 +25,7 @@ import com.beldatra.sasa.R;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
 
@@ -378,18 +379,22 @@ public class Offlinedetailscapture extends AppCompatActivity {
 
             InputStream inputStream;
             try {
-                inputStream = getContentResolver().openInputStream(kwhsmall);
+                inputStream = getContentResolver().openInputStream(kwhsmall != null ? kwhsmall : kwhbig);
                 Bitmap myBitmap = BitmapFactory.decodeStream(inputStream);
+                closeQuietly(inputStream);
 
                 if (irflag.equals("1")) {
                     if (phase.equals("1")) {
-                        InputStream inputStream1 = getContentResolver().openInputStream(kwsmall);
+                        InputStream inputStream1 = getContentResolver().openInputStream(kwsmall != null ? kwsmall : kwbig);
                         Bitmap myBitmap3 = BitmapFactory.decodeStream(inputStream1);
+                        closeQuietly(inputStream1);
                     } else if (phase.equals("3")) {
-                        InputStream inputStream1 = getContentResolver().openInputStream(kvasmall);
-                        InputStream inputStream2 = getContentResolver().openInputStream(kvahsmall);
+                        InputStream inputStream1 = getContentResolver().openInputStream(kvasmall != null ? kvasmall : kvabig);
+                        InputStream inputStream2 = getContentResolver().openInputStream(kvahsmall != null ? kvahsmall : kvahbig);
                         Bitmap myBitmap3 = BitmapFactory.decodeStream(inputStream1);
                         Bitmap myBitmap4 = BitmapFactory.decodeStream(inputStream2);
+                        closeQuietly(inputStream1);
+                        closeQuietly(inputStream2);
                     }
                 }
             } catch (FileNotFoundException e) {
@@ -427,6 +432,16 @@ public class Offlinedetailscapture extends AppCompatActivity {
 
     }
 
+
+    private static void closeQuietly(InputStream stream) {
+        if (stream != null) {
+            try {
+                stream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
 
     //for action bar up button
     @Override

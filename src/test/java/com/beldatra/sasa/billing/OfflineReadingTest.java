@@ -2,13 +2,20 @@ package com.beldatra.sasa.billing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipData;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.widget.ListView;
 
 import com.beldatra.sasa.R;
 
 import org.junit.Test;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 
 public class OfflineReadingTest extends BillingTest {
 
@@ -40,6 +47,27 @@ public class OfflineReadingTest extends BillingTest {
         settle(() -> "S. ANIL KUMAR".equals(text(bill, R.id.tvconusmername)));
         click(bill, R.id.btngenbill);
         settle(() -> "2610".equals(server.data().first("consumers", "UKSCNO", "501100003").optString("CLRDG")));
+    }
+
+    /** F2: the meter-reading app may send the reading's photo as the big image only; the reading is still kept. */
+    @Test
+    public void keepsAReadingWhosePhotoIsTheBigImageOnly() throws Exception {
+        signIn("9100000011");
+        Offlineserviceslist list = launch(Offlineserviceslist.class, new Intent().putExtra("AREACODE", "0102"));
+        ListView rows = list.findViewById(R.id.listView);
+        settle(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 3);
+        tapRow(rows, 0);
+        Offlinedetailscapture capture = next(list, Offlinedetailscapture.class);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri big = Uri.parse("content://in.coral.beldatra.photos/KWH_BIG.png");
+        shadowOf(capture.getContentResolver()).registerInputStreamSupplier(big, () -> new ByteArrayInputStream(png.toByteArray()));
+        Intent read = new Intent().putExtra("CONSUMER_NO", "501100003").putExtra("KWH_READING_VALUE", "2610").putExtra("KW_READING_VALUE", "1.1");
+        read.setClipData(new ClipData("readings", new String[] {"image/png"}, new ClipData.Item("KWH_BIG_IMAGE", null, big)));
+        capture.saveScanData(read);
+        click(capture, R.id.btndatasave);
+        Offlineserviceslist again = next(capture, Offlineserviceslist.class);
+        assertEquals("2610", new DBHelper(again).getAreaReadingList("0102").get(0).getClkwh());
     }
 
     /** F2 branch: an area downloaded earlier is kept; with the server down another area's list says "Nothing to show..". */
