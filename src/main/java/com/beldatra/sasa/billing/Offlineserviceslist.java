@@ -260,6 +260,8 @@ public class Offlineserviceslist extends AppCompatActivity {
                 }
 
             } else {
+                mShimmerViewContainer.stopShimmerAnimation();
+                mShimmerViewContainer.setVisibility(View.GONE);
                 Toast.makeText(getApplicationContext(), "No Response", Toast.LENGTH_LONG).show();
             }
         }
@@ -283,6 +285,8 @@ public class Offlineserviceslist extends AppCompatActivity {
 
 
         }
+        list = new ArrayList<String>();
+        for (AreaservicesInfo info : readingList) list.add(info.getScno());
         readingAdapter = new ReadingAdapter(this, R.layout.reading_list, readingList, dbHelper);
         clistView.setAdapter(readingAdapter);
 }
@@ -322,6 +326,14 @@ public class Offlineserviceslist extends AppCompatActivity {
         return super.onCreateOptionsMenu(menu);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
     }
 
     @Override
