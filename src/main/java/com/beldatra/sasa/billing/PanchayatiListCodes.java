@@ -146,6 +146,7 @@ public class PanchayatiListCodes extends AppCompatActivity{
     }
 
     private void loadSpinnerData() {
+        dbHelperRc.close();
         dbHelperRc = new DBHelperRC(this);
         List areacodeslist = dbHelperRc.getGPList();
         areacod = new ArrayList<>();
@@ -178,6 +179,13 @@ public class PanchayatiListCodes extends AppCompatActivity{
 
         onBackPressed();
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (db != null) db.close();
+        if (dbHelperRc != null) dbHelperRc.close();
+        super.onDestroy();
     }
 
 
