@@ -75,7 +75,7 @@ public class PrajapalanaGJlist extends AppCompatActivity
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
 
         if (activeNetwork == null) {
-            Snackbar.make(coordinatorLayout, "No Internet Connection.", Snackbar.LENGTH_LONG).show();
+            Snackbar.make(findViewById(android.R.id.content), "No Internet Connection.", Snackbar.LENGTH_LONG).show();
         }
         else{
             MyTask task = new
@@ -101,7 +101,7 @@ public class PrajapalanaGJlist extends AppCompatActivity
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
-                if (list.contains(query)) {
+                if (list != null && list.contains(query)) {
                     adaptercomps.getFilter().filter(query);
                 } else {
                     Toast.makeText(PrajapalanaGJlist.this, "Not found", Toast.LENGTH_LONG).show();
@@ -111,7 +111,9 @@ public class PrajapalanaGJlist extends AppCompatActivity
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                adaptercomps.getFilter().filter(newText);
+                if (adaptercomps != null) {
+                    adaptercomps.getFilter().filter(newText);
+                }
                 return false;
             }
         });
@@ -188,6 +190,9 @@ public class PrajapalanaGJlist extends AppCompatActivity
                         gjppInfo.setAddress(ja_data.getString("ADDRESS"));
                         gjppInfo.setCat((ja_data.getString("CAT")));
                         dtrlist.add(gjppInfo);
+                        list.add(ja_data.getString("SCNO"));
+                        list.add(ja_data.getString("UKSCNO"));
+                        list.add(ja_data.getString("NAME"));
 
                     }
 

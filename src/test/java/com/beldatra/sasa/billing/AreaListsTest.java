@@ -2,8 +2,11 @@ package com.beldatra.sasa.billing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.widget.ListView;
 import android.widget.Spinner;
 
@@ -11,6 +14,7 @@ import com.beldatra.sasa.R;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 public class AreaListsTest extends BillingTest {
 
@@ -70,6 +74,14 @@ public class AreaListsTest extends BillingTest {
         tapRow(rows, 0);
         updateAadharRationNo update = next(list, updateAadharRationNo.class);
         settle(() -> "D. RAJAIAH".equals(text(update, R.id.input_name)));
+    }
+
+    /** F7 branch: opened without a network, the Praja Palana list says so. */
+    @Test
+    public void prajaPalanaListWithoutNetwork() {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        PrajapalanaGJlist list = launch(PrajapalanaGJlist.class, new Intent().putExtra("AREACODE", "0102"));
+        assertTrue(texts(list).contains("No Internet Connection."));
     }
 
     /** F1 for an ADE: the area choice holds the areas of the sections under the sub-division. */
