@@ -374,6 +374,7 @@ public class RuralwiseRationCardDetailsView extends AppCompatActivity{
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), "Updation Un-Successfully", Toast.LENGTH_LONG).show();
                 }
             } else
                 Toast.makeText(getApplicationContext(), "No Response", Toast.LENGTH_LONG).show();
@@ -484,6 +485,14 @@ public class RuralwiseRationCardDetailsView extends AppCompatActivity{
     }
 
 
+
+    @Override
+    protected void onDestroy() {
+        if (locManager != null) {
+            locManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
+    }
 
     @Override
     public boolean onSupportNavigateUp() {
