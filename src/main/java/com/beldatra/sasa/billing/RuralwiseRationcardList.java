@@ -109,6 +109,16 @@ public class RuralwiseRationcardList extends AppCompatActivity {
         return true;
     }
     @Override
+    protected void onDestroy() {
+        if (db != null) {
+            db.close();
+        }
+        if (dbHelperRc != null) {
+            dbHelperRc.close();
+        }
+        super.onDestroy();
+    }
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.search, menu);
 
@@ -193,7 +203,11 @@ public class RuralwiseRationcardList extends AppCompatActivity {
 
         @Override
         public void onPostExecute(String result) {
-            if (!result.equalsIgnoreCase("")) {
+            if (result.equals("1") || result.equals("2")) {
+                mShimmerViewContainer.stopShimmerAnimation();
+                mShimmerViewContainer.setVisibility(View.GONE);
+                Toast.makeText(getApplicationContext(), "Unable to get data from server", Toast.LENGTH_LONG).show();
+            } else if (!result.equalsIgnoreCase("")) {
                 mShimmerViewContainer.stopShimmerAnimation();
                 mShimmerViewContainer.setVisibility(View.GONE);
                 try {
@@ -215,6 +229,8 @@ public class RuralwiseRationcardList extends AppCompatActivity {
 
                         rcinfo.setApp_name(jsonObject.getString("APP_NAME"));
                         rcinfo.setRowid(jsonObject.getString("ROWID"));
+                        list.add(jsonObject.getString("RATION_NO"));
+                        list.add(jsonObject.getString("APP_NAME"));
 
                         Log.e("get1", rcinfo.getApp_name());
 
