@@ -175,8 +175,10 @@ public class ScnoInfoforStructureCode extends AppCompatActivity {
 
     private void updateWithNewLocation(Location location) {
         if (location != null) {
-            location.getLatitude();
-            location.getLongitude();
+            lat = location.getLatitude();
+            longi = location.getLongitude();
+            latitude = lat.toString();
+            longitude = longi.toString();
         }
     }
 
@@ -334,6 +336,14 @@ public class ScnoInfoforStructureCode extends AppCompatActivity {
         return true;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (locManager != null) {
+            locManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
+    }
+
 
     private boolean isValidMobile(String new_mob) {
         boolean out=false;
@@ -367,8 +377,8 @@ public class ScnoInfoforStructureCode extends AppCompatActivity {
                 request.addProperty("ukscno",uksc_no.getText().toString());
                 request.addProperty("cons_mobileno",input_mobile.getText().toString());
                 request.addProperty("mreader_mobileno", mobilenum);
-                request.addProperty("latitude","0");
-                request.addProperty("longitude","0");
+                request.addProperty("latitude",latitude != null ? latitude : "0");
+                request.addProperty("longitude",longitude != null ? longitude : "0");
                 request.addProperty("ex_mobile",exist_phone);
                 request.addProperty("ex_strcode",exist_strcd.getText().toString());
                 request.addProperty("newstrcode",input_strcode.getText().toString());
@@ -463,6 +473,7 @@ public class ScnoInfoforStructureCode extends AppCompatActivity {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(getApplicationContext(), "Sorry! Unable to Process the Request. Please Try Later.", Toast.LENGTH_LONG).show();
                     }
 
                 } else {
