@@ -133,6 +133,9 @@ public class Secareacodes extends AppCompatActivity {
 
     private void loadSpinnerData() {
 
+        if (dbHelper != null) {
+            dbHelper.close();
+        }
         dbHelper = new DBHelper(this);
         List labels = dbHelper.getAreacodes();
 
@@ -162,6 +165,14 @@ public class Secareacodes extends AppCompatActivity {
     public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dbHelper != null) {
+            dbHelper.close();
+        }
+        super.onDestroy();
     }
 
 
