@@ -162,6 +162,7 @@ public class Tobeprintserviceslist extends AppCompatActivity {
                     tvtotal.setText("Services Count  : " + servarray.length());
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), "Nothing to show..", Toast.LENGTH_LONG).show();
                 }
             } else {
                 Toast.makeText(getApplicationContext(), "No Response", Toast.LENGTH_LONG).show();
