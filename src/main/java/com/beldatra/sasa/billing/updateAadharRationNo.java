@@ -197,7 +197,7 @@ public class updateAadharRationNo extends AppCompatActivity {
                 SoapPrimitive response1 = (SoapPrimitive) envelope
                         .getResponse();
                 response = response1.toString();
-                Log.e("Response", response);
+                Log.e("Response", "Lookup response received");
             } catch (Exception e) {
                 e.printStackTrace();
                 Intent i = new Intent(updateAadharRationNo.this, Serverdown.class);
@@ -325,10 +325,12 @@ public class updateAadharRationNo extends AppCompatActivity {
                                 input_gjapplno.setEnabled(false);
                             else input_gjapplno.setEnabled(true);
                             gjapppl_Checkbox.setChecked(false);
+                            ppappl_chkbx="N";
                             gjapppl_Checkbox.setEnabled(true);
                             aadhaar_checkbox.setChecked(false);
+                            aadhar_chkbx="N";
                             aadhaar_checkbox.setEnabled(true);
-                            input_mobile.setEnabled(true);
+                            input_mobile.setEnabled(input_mobile.getText().toString().length() < 10);
                         }
                     }
                 });
@@ -416,7 +418,7 @@ public class updateAadharRationNo extends AppCompatActivity {
                         else{
                             new resultsubmit().execute();
                         }
-                        } else {
+                        } else if (vflag != null) {
                             AlertDialog.Builder alertDialog = new AlertDialog.Builder(updateAadharRationNo.this);
                             alertDialog.setTitle("Status");
                             alertDialog.setMessage("Service Validated under Praja Palana");
@@ -591,6 +593,14 @@ public class updateAadharRationNo extends AppCompatActivity {
                         .show();
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locManager != null) {
+            locManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
     }
 
     @Override

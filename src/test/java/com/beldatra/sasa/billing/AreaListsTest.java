@@ -62,6 +62,22 @@ public class AreaListsTest extends BillingTest {
         next(update, Billinglistview.class);
     }
 
+    /** F6: "No ration card" ticked and then unticked again leaves the Aadhaar and application numbers to be sent and kept. */
+    @Test
+    public void untickingNoRationCardKeepsTheOtherDetails() throws Exception {
+        signIn("9100000011");
+        updateAadharRationNo update = launch(updateAadharRationNo.class, new Intent().putExtra("SERVNUM", "01010002"));
+        settle(() -> "K. LAXMI".equals(text(update, R.id.input_name)));
+        click(update, R.id.ration_Checkbox);
+        click(update, R.id.ration_Checkbox);
+        type(update, R.id.input_ration, "361011100088");
+        type(update, R.id.input_gjapplno, "PP1011110010");
+        click(update, R.id.btnupdatestrcode);
+        settle(() -> dialogText().contains("Given Details are Updated Successfully"));
+        JSONObject consumer = server.data().first("consumers", "UKSCNO", "501100002");
+        assertEquals("345678901238 361011100088 PP1011110010", consumer.get("AADHARNO") + " " + consumer.get("RATIONCARDNO") + " " + consumer.get("APPLNO"));
+    }
+
     /** F7: the Praja Palana list holds the area's services still to be updated, each row showing and opening its service. */
     @Test
     public void listsServicesForPrajaPalana() throws Exception {
