@@ -93,6 +93,12 @@ public class updateGJBeneficiaryEntry extends AppCompatActivity {
         findViewById(R.id.btnupdatestrcode).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                String aadhar = input_aadhar.getText().toString().trim();
+                if (aadhar.length() != 12 || !Verhoeff.validateVerhoeff(aadhar)
+                        || input_ration.getText().toString().trim().equals("")) {
+                    v.setVisibility(View.GONE);
+                    return;
+                }
                 new resultsubmit().execute();
             }
         });
