@@ -191,6 +191,14 @@ public class updatePrajapalanaGruhajyothi extends AppCompatActivity {
         return true;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (locManager != null) {
+            locManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
+    }
+
     public class Task extends AsyncTask<String, Void, String> {
         String response;
 
