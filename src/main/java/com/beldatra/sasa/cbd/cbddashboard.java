@@ -186,7 +186,14 @@ public class cbddashboard extends AppCompatActivity {
             s.show();
         }
         // Internet is available: verify the token before loading the dashboard
-        else new checkToken().execute();
+        else FirebaseMessaging.getInstance().getToken()
+                .addOnCompleteListener(new OnCompleteListener<String>() {
+                    @Override
+                    public void onComplete(@NonNull com.google.android.gms.tasks.Task<String> task) {
+                        if (task.isSuccessful()) newToken = task.getResult();
+                        new checkToken().execute();
+                    }
+                });
 
 
         mSwipeRefreshLayout.setOnRefreshListener(
@@ -202,7 +209,6 @@ public class cbddashboard extends AppCompatActivity {
                             s.show();
                         } else {
                             new Task().execute();
-                            mSwipeRefreshLayout.setRefreshing(false);
                         }
                     }
                 }
@@ -414,6 +420,7 @@ public class cbddashboard extends AppCompatActivity {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "No Response", Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -567,6 +574,7 @@ public class cbddashboard extends AppCompatActivity {
             } catch (Exception e) {
                 //Print error
                 e.printStackTrace();
+                resultDivision = null;
             }
             //Return resulted value
             return resultDivision;
@@ -575,9 +583,11 @@ public class cbddashboard extends AppCompatActivity {
         @Override
         protected void onPostExecute(String result) {
             super.onPostExecute(result);
+            mSwipeRefreshLayout.setRefreshing(false);
             progressbar.setVisibility(View.GONE);
             // No response from the service
             if (result == null) {
+                Toast.makeText(getApplicationContext(), "No Response", Toast.LENGTH_LONG).show();
                 return;
             }
             try {
@@ -628,6 +638,13 @@ public class cbddashboard extends AppCompatActivity {
         if (t.onOptionsItemSelected(item))
             return true;
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (db != null) db.close();
+        dbHelper.close();
+        super.onDestroy();
     }
 
     @Override
