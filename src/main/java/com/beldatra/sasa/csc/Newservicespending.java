@@ -61,7 +61,9 @@ public class Newservicespending extends AppCompatActivity {
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                startActivity(new Intent(getApplicationContext(), Serverdown.class));
+                if (request.isForMainFrame()) {
+                    startActivity(new Intent(getApplicationContext(), Serverdown.class));
+                }
             }
         });
         webview.loadUrl(urlString);
