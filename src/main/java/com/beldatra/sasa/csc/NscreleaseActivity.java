@@ -437,6 +437,11 @@ public class NscreleaseActivity extends AppCompatActivity implements View.OnClic
 
             } catch (JSONException e) {
                 e.printStackTrace();
+                progressbar.setVisibility(View.GONE);
+                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+                findViewById(R.id.submitfinalbtn).setOnClickListener(null);
+                Toast.makeText(NscreleaseActivity.this, "Unable to load release details", Toast.LENGTH_LONG).show();
+                return;
             }
 
             progressbar.setVisibility(View.GONE);
@@ -445,8 +450,10 @@ public class NscreleaseActivity extends AppCompatActivity implements View.OnClic
                 @Override
                 public void onClick(View arg0) {
                     ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                    if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED
-                            || connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                    NetworkInfo mobileInfo = connec.getNetworkInfo(0);
+                    NetworkInfo wifiInfo = connec.getNetworkInfo(1);
+                    if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED)
+                            || (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED)) {
                         new resultsubmit().execute();
 
                     } else {
