@@ -2,8 +2,12 @@ package com.beldatra.sasa.csc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -12,6 +16,8 @@ import com.beldatra.sasa.AppTest;
 import com.beldatra.sasa.R;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 public class NsctobereleasedActivityTest extends AppTest {
 
@@ -64,6 +70,21 @@ public class NsctobereleasedActivityTest extends AppTest {
 
         shown = rows((ListView) pending(menu).findViewById(R.id.listView));
         assertTrue(shown, !shown.contains("N101111004") && shown.contains("N101111005"));
+    }
+
+    /** K4 on a Wi-Fi-only tablet (no mobile network): the pending services load and a release is sent. */
+    @Test
+    public void wifiOnlyDeviceLoadsAndSends() {
+        var dashboard = signIn("9100000011");
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        ShadowConnectivityManager network = shadowOf((ConnectivityManager) dashboard.getSystemService(Context.CONNECTIVITY_SERVICE));
+        network.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        network.setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
+        network.setActiveNetworkInfo(wifi);
+        click(dashboard, R.id.btncsc);
+        NscreleaseActivity release = release(pending(next(dashboard, Csclistview.class)));
+        click(release, R.id.submitfinalbtn);
+        settle(() -> dialog() != null && dialogText().contains("Please Enter Service Number"));
     }
 
     /** K4 branches: a release without service number is refused; no pending services shows the no-data view; the report pages. */
