@@ -111,7 +111,9 @@ public class Pendingconlist extends AppCompatActivity {
             }
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                startActivity(new Intent(Pendingconlist.this, Serverdown.class));
+                if (request.isForMainFrame()) {
+                    startActivity(new Intent(Pendingconlist.this, Serverdown.class));
+                }
             }
             @Override
             public void onReceivedSslError(WebView view, final SslErrorHandler handler, SslError error) {
@@ -121,7 +123,7 @@ public class Pendingconlist extends AppCompatActivity {
                 builder.setPositiveButton("continue", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        handler.proceed();
+                        handler.cancel();
                     }
                 });
                 builder.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
@@ -134,7 +136,11 @@ public class Pendingconlist extends AppCompatActivity {
                 dialog.show();
             }
         });
-        webview.loadUrl(String.valueOf(myURL));
+        if (myURL != null) {
+            webview.loadUrl(String.valueOf(myURL));
+        } else if (progressBar.isShowing()) {
+            progressBar.dismiss();
+        }
     }
 
     @Override
