@@ -45,6 +45,7 @@ public class CheckreadingSubmitActivity extends AppCompatActivity {
     private CoordinatorLayout coordinatorLayout;
     JSONObject obj1;
     String ukscno,scno,phase;
+    private RequestQueue request;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -89,6 +90,15 @@ public class CheckreadingSubmitActivity extends AppCompatActivity {
                     @Override
                     public void onResponse(JSONObject response) {
                         progressbar.setVisibility(View.GONE);
+                        View btnexit = findViewById(R.id.btnexit);
+                        btnexit.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View view) {
+                                Intent i = new Intent(CheckreadingSubmitActivity.this, Dashboarddpe.class);
+                                startActivity(i);
+                                finish();
+                            }
+                        });
                         try {
                             Log.e("TOTAL OBJECT",response.toString());
                             if (response.getString("ERROR").equals("N")){
@@ -97,15 +107,6 @@ public class CheckreadingSubmitActivity extends AppCompatActivity {
                                 TextView textbill=findViewById(R.id.textbill);
                                 textbill.setText(billamount);
                             }
-                            View btnexit = findViewById(R.id.btnexit);
-                            btnexit.setOnClickListener(new View.OnClickListener() {
-                                @Override
-                                public void onClick(View view) {
-                                    Intent i = new Intent(CheckreadingSubmitActivity.this, Dashboarddpe.class);
-                                    startActivity(i);
-                                    finish();
-                                }
-                            });
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -154,8 +155,19 @@ public class CheckreadingSubmitActivity extends AppCompatActivity {
             }
 
         };
-        RequestQueue request = Volley.newRequestQueue(getApplicationContext());
+        if (request == null) {
+            request = Volley.newRequestQueue(getApplicationContext());
+        }
         finalobj .setRetryPolicy(new DefaultRetryPolicy(10000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         request.add(finalobj );
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (request != null) {
+            request.stop();
+            request = null;
+        }
+        super.onDestroy();
     }
 }
