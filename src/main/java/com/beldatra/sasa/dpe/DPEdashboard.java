@@ -139,7 +139,7 @@ public class DPEdashboard extends AppCompatActivity {
         nav = (NavigationView) findViewById(R.id.nv);
         if (nav != null) {
             Menu nav_Menu = nav.getMenu();
-            if (emptypeinfo.equals("DPE")) {
+            if ("DPE".equals(emptypeinfo)) {
                 nav_Menu.findItem(R.id.nav_abtsection).setVisible(false);
             }
 
@@ -292,6 +292,7 @@ public class DPEdashboard extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), "No Response", Toast.LENGTH_LONG).show();
                 }
             } else {
                 Toast.makeText(getApplicationContext(), "No Response", Toast.LENGTH_LONG).show();
