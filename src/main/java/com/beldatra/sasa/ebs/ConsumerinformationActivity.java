@@ -137,7 +137,7 @@ public class ConsumerinformationActivity extends AppCompatActivity {
         if (sharedpreferences.contains(Sectioncode)) {
             dpemobile = sharedpreferences.getString(Mobilenum, "");
         }
-        Intent intent = getIntent();
+        intent = getIntent();
         ukscno = intent.getStringExtra("uscno");
         scno = intent.getStringExtra("servno");
         meternumber = intent.getStringExtra("meternumber");
@@ -184,14 +184,14 @@ public class ConsumerinformationActivity extends AppCompatActivity {
         @Override
         protected String doInBackground(String... voids) {
             if (tagtype.equals("uniq")) {
-                servno = "";
+                scno = "";
                 meternumber = "";
             } else if (tagtype.equals("servicenum")) {
                 ukscno = "";
                 meternumber = "";
             } else if (tagtype.equals("meternum")) {
                 ukscno = "";
-                servno = "";
+                scno = "";
             }
             SoapObject Request = new SoapObject(NAMESPACE, METHOD_NAME);
             Request.addProperty("ukscno", ukscno);
@@ -220,6 +220,7 @@ public class ConsumerinformationActivity extends AppCompatActivity {
             progressbar.setVisibility(View.GONE);
             // No response from the service
             if (s == null) {
+                Snackbar.make(coordinatorLayout, "Unable to fetch consumer details.", Snackbar.LENGTH_LONG).show();
                 return;
             }
             Log.e("Result >>", s);
@@ -263,6 +264,7 @@ public class ConsumerinformationActivity extends AppCompatActivity {
                 + Build.TYPE + Build.USER + getIPAddress(true);
         pseudoId = myDevice.replaceAll("\\W", "");
         Log.d("result", pseudoId);
+        prevReadings = new JSONObject();
         if (category.getText().toString().equals("1")) {
             reqReadings = new String[]{SCAN_TYPE_KWH};
             prevReadings = new JSONObject();
@@ -360,7 +362,7 @@ public class ConsumerinformationActivity extends AppCompatActivity {
         phaseval = data.getStringExtra("PHASE");
         mtrresnum = data.getStringExtra(METER_NO);
         totalreading = data.getStringExtra("READINGS_MAP");
-        Log.e("result ukscno", totalreading);
+        Log.e("result ukscno", String.valueOf(totalreading));
 
         presentreading.setText(kwhScanVal);
         findViewById(R.id.btnSubmit).setVisibility(View.GONE);

@@ -87,4 +87,18 @@ public class SelfreadingTest extends EbsTest {
         settle(() -> unknown.findViewById(R.id.progressBar1).getVisibility() == View.GONE);
         assertEquals(View.GONE, unknown.findViewById(R.id.consinfolay).getVisibility());
     }
+
+    /** E11: a consumer of another category (3) is sent to the meter-reading app as well; without the app its download is offered. */
+    @Test
+    public void otherCategoryConsumerGoesToTheReadingApp() throws Exception {
+        server.data().first("consumers", "UKSCNO", "501100003").put("CAT", "3");
+        Selfreading self = open(ebsMenu(AE), 10, Selfreading.class);
+        click(self, R.id.radioservnum);
+        type(self, R.id.input_scno, "01020001");
+        click(self, R.id.btnSubmit);
+        ConsumerinformationActivity consumer = next(self, ConsumerinformationActivity.class);
+        settle(() -> texts(consumer).contains("S. ANIL KUMAR"));
+        click(consumer, R.id.btnSubmit);
+        assertTrue(dialogText(), dialogText().contains("Meter Reading App Not Found!"));
+    }
 }
