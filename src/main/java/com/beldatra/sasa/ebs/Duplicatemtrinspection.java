@@ -116,6 +116,9 @@ public class Duplicatemtrinspection extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_duplicatemtrinspection);
+        if (savedInstanceState != null) {
+            imageFilePath = savedInstanceState.getString("imageFilePath");
+        }
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         Intent i=getIntent();
@@ -397,8 +400,8 @@ public class Duplicatemtrinspection extends AppCompatActivity {
     }
     private void updateWithNewLocation(Location location) {
         if (location != null) {
-            location.getLatitude();
-            location.getLongitude();
+            latitude = String.valueOf(location.getLatitude());
+            longitude = String.valueOf(location.getLongitude());
         }}
     private final LocationListener locationListener = new LocationListener() {
         public void onLocationChanged(Location location) {
@@ -449,6 +452,9 @@ public class Duplicatemtrinspection extends AppCompatActivity {
                 }
                 break;
         }
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            locManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 500, locationListener);
+        }
     }
     @Override
     protected void onActivityResult(int requestcode, int resultcode, Intent intent) {
@@ -457,10 +463,17 @@ public class Duplicatemtrinspection extends AppCompatActivity {
             if (resultcode == RESULT_OK) {
                 if (PIC_CODE==0)
                 {  Glide.with(this).load(imageFilePath).into(imageView);
-                    bm = BitmapFactory.decodeFile(imageFilePath);
-                    final ByteArrayOutputStream stream = new ByteArrayOutputStream();
-                    bm.compress(Bitmap.CompressFormat.JPEG, 10, stream);
-                    imagetemp = Base64.encodeBytes(stream.toByteArray());
+                    BitmapFactory.Options options = new BitmapFactory.Options();
+                    options.inJustDecodeBounds = true;
+                    BitmapFactory.decodeFile(imageFilePath, options);
+                    options.inSampleSize = calculateInSampleSize(options, getResources().getDisplayMetrics().widthPixels, getResources().getDisplayMetrics().heightPixels);
+                    options.inJustDecodeBounds = false;
+                    bm = BitmapFactory.decodeFile(imageFilePath, options);
+                    if (bm != null) {
+                        final ByteArrayOutputStream stream = new ByteArrayOutputStream();
+                        bm.compress(Bitmap.CompressFormat.JPEG, 10, stream);
+                        imagetemp = Base64.encodeBytes(stream.toByteArray());
+                    }
                 }
 
             } else if (resultcode == RESULT_CANCELED) {
@@ -496,9 +509,22 @@ public class Duplicatemtrinspection extends AppCompatActivity {
         return inSampleSize;
     }
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("imageFilePath", imageFilePath);
+    }
+
+    @Override
     public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
+    }
+    @Override
+    protected void onDestroy() {
+        if (locManager != null) {
+            locManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
     }
     public class setDupmtrSubmit extends AsyncTask<Void, Integer, String> {
         String response = "";
@@ -600,6 +626,7 @@ public class Duplicatemtrinspection extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(),"Submission failed. Please try again",Toast.LENGTH_LONG).show();
                 }
 
 
@@ -757,6 +784,8 @@ public class Duplicatemtrinspection extends AppCompatActivity {
                         }
                     });
                 } catch (Exception e) {
+                    e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), "Something is wrong. Please try again", Toast.LENGTH_LONG).show();
                 }
             } else {
                 AlertDialog.Builder builder = new AlertDialog.Builder(Duplicatemtrinspection.this);

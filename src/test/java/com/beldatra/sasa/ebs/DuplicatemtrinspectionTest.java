@@ -3,6 +3,10 @@ package com.beldatra.sasa.ebs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
 
 import android.util.Base64;
 import android.widget.ListView;
@@ -61,5 +65,23 @@ public class DuplicatemtrinspectionTest extends EbsTest {
 
         area(again, 0, 1, DuplicateMeterinsplist.class);
         settle(() -> "Nothing to show..".equals(toast()));
+    }
+
+    /** E5: location allowed once the screen asks; the GPS fix that follows is sent with the inspection. */
+    @Test
+    public void locationAllowedOnTheScreenIsSent() throws Exception {
+        DuplicateMeterinsplist meters = area(ebsMenu(AE), 0, 0, DuplicateMeterinsplist.class);
+        tapRow(list(meters, R.id.listView, 2), 0);
+        Duplicatemtrinspection inspection = next(meters, Duplicatemtrinspection.class);
+        shadowOf(inspection.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        inspection.onRequestPermissionsResult(Duplicatemtrinspection.REQUEST_ID_MULTIPLE_PERMISSIONS,
+                new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, new int[] {PackageManager.PERMISSION_GRANTED});
+        location(inspection, 17.38321, 78.48466);
+        ((Spinner) inspection.findViewById(R.id.mtrstatusspin)).setSelection(10, false); // METER NOT EXIST: a premises photo only
+        takePhoto(inspection, R.id.btnidPhoto);
+        click(inspection, R.id.dupmtrsubmit);
+        settle(() -> dialogText().contains("Data Submitted Successfully"));
+        JSONObject sent = server.data().first("meterInspections", "UKSCNO", "501100001", "LOC", "DU");
+        assertEquals("06 17.38321 78.48466", sent.getString("MTRSTATUS") + " " + sent.getString("LAT") + " " + sent.getString("LONG"));
     }
 }
