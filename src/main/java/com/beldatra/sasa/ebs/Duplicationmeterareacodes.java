@@ -219,6 +219,17 @@ public class Duplicationmeterareacodes extends AppCompatActivity {
         return true;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (db != null && db.isOpen()) {
+            db.close();
+        }
+        if (dbHelper != null) {
+            dbHelper.close();
+        }
+        super.onDestroy();
+    }
+
     public class getAreaCodes extends AsyncTask<Void, Integer, String> {
         String response = "";
 
@@ -290,6 +301,7 @@ public class Duplicationmeterareacodes extends AppCompatActivity {
                     loadSpinnerData();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), "Unable to load area codes. Please try again.", Toast.LENGTH_LONG).show();
                 }
             } else {
                 Toast.makeText(getApplicationContext(), "No Response", Toast.LENGTH_LONG).show();
