@@ -131,6 +131,7 @@ public class Duplicationverificationlist extends AppCompatActivity {
         }
 
         String response="";
+        boolean failed = false;
         @Override
         protected String doInBackground(Void... arg0) {
             SoapObject request = new SoapObject(NAMESPACE, METHOD_NAME);
@@ -150,9 +151,11 @@ public class Duplicationverificationlist extends AppCompatActivity {
 
             } catch (IOException e) {
                 response="1";
+                failed = true;
                 e.printStackTrace();
             } catch (XmlPullParserException e) {
                 response="2";
+                failed = true;
                 e.printStackTrace();
             }
             return  response;
@@ -163,6 +166,10 @@ public class Duplicationverificationlist extends AppCompatActivity {
             if(!result.equalsIgnoreCase("")) {
                 mShimmerViewContainer.stopShimmerAnimation();
                 mShimmerViewContainer.setVisibility(View.GONE);
+                if (failed) {
+                    Toast.makeText(getApplicationContext(), "Request failed", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 try {
                     Log.d("Response", response);
                     consumerslist = new ArrayList<Dupmtrinsplist>();
@@ -204,6 +211,7 @@ public class Duplicationverificationlist extends AppCompatActivity {
     }
     public class cmpMyTask extends AsyncTask<Void, Integer, String> {
         String response = "";
+        boolean failed = false;
         @Override
         public void onPreExecute() {
             mShimmerViewContainer.setVisibility(View.VISIBLE);
@@ -230,9 +238,11 @@ public class Duplicationverificationlist extends AppCompatActivity {
                 Log.e("Result:", response);
             } catch (IOException e) {
                 response="1";
+                failed = true;
                 e.printStackTrace();
             } catch (XmlPullParserException e) {
                 response="2";
+                failed = true;
                 e.printStackTrace();
             }
             return  response;
@@ -243,6 +253,10 @@ public class Duplicationverificationlist extends AppCompatActivity {
             if(!result.equalsIgnoreCase("")) {
                 mShimmerViewContainer.stopShimmerAnimation();
                 mShimmerViewContainer.setVisibility(View.GONE);
+                if (failed) {
+                    Toast.makeText(getApplicationContext(), "Request failed", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 try {
                     consumerslist = new ArrayList<Dupmtrinsplist>();
                     list = new ArrayList<String>();
