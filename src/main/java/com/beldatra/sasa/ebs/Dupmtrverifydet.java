@@ -254,7 +254,7 @@ public class Dupmtrverifydet extends AppCompatActivity {
                         });
                     }
                 }catch (Exception e){
-
+                    Snackbar.make(coordinatorLayout, "Something is wrong. Please try again", Snackbar.LENGTH_LONG).show();
                 }
             }else{
                 AlertDialog.Builder builder = new AlertDialog.Builder(Dupmtrverifydet.this);
@@ -367,6 +367,7 @@ public class Dupmtrverifydet extends AppCompatActivity {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                Snackbar.make(coordinatorLayout, "Something is wrong. Please try again", Snackbar.LENGTH_LONG).show();
             }
         }
     }
