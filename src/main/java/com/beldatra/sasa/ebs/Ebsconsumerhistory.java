@@ -155,7 +155,7 @@ public class Ebsconsumerhistory extends AppCompatActivity {
         protected String doInBackground(String... strings) {
 
             SoapObject request = new SoapObject(NAMESPACE, METHOD_NAME);
-            request.addProperty("ukscno", ukscno);
+            request.addProperty("ukscno", ukscnum.isEmpty() ? ukscno : ukscnum);
             request.addProperty("frommonth", fromdate);
             request.addProperty("tomonth", todate);
             request.addProperty("username", "YOUR_USERNAME");
@@ -170,8 +170,7 @@ public class Ebsconsumerhistory extends AppCompatActivity {
                 resultDivision = responseData.getPropertyAsString(0).toString();
             } catch (Exception e) {
                 e.printStackTrace();
-                Intent intent = new Intent(Ebsconsumerhistory.this,Serverdown.class);
-                startActivity(intent);
+                resultDivision = null;
             }
             return resultDivision;
         }
@@ -179,8 +178,8 @@ public class Ebsconsumerhistory extends AppCompatActivity {
         @Override
         protected void onPostExecute(String aVoid) {
             super.onPostExecute(aVoid);
+            progressbar.setVisibility(View.GONE);
             if(aVoid != null && !aVoid.equalsIgnoreCase("")) {
-                progressbar.setVisibility(View.GONE);
                 Intent i = new Intent(getApplicationContext(), Ebsconsumerhistoryful.class);
                 i.putExtra("Sendata", aVoid);
                 startActivity(i);
