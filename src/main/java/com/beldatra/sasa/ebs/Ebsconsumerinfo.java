@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -78,6 +79,7 @@ public class Ebsconsumerinfo extends AppCompatActivity {
 
             } catch (JSONException e) {
             e.printStackTrace();
+            Toast.makeText(Ebsconsumerinfo.this, "Unable to load consumer details", Toast.LENGTH_LONG).show();
         }
 
     }
