@@ -196,6 +196,7 @@ public class Ebscreditdebitjes extends AppCompatActivity {
                 e.printStackTrace();
                 Intent intent = new Intent(Ebscreditdebitjes.this,Serverdown.class);
                 startActivity(intent);
+                return null;
             }
             return resultDivision;
         }
@@ -204,6 +205,9 @@ public class Ebscreditdebitjes extends AppCompatActivity {
         protected void onPostExecute(String s) {
             super.onPostExecute(s);
             progressbar.setVisibility(View.GONE);
+            if (s == null) {
+                return;
+            }
             Intent i = new Intent(getApplicationContext(), Ebscreditdebitjesful.class);
             i.putExtra("Sendata",s);
             i.putExtra("monthyear",fromdate);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.Spinner;
 
@@ -33,5 +35,22 @@ public class EbscreditdebitjesTest extends EbsTest {
         server.stop();
         click(jes, R.id.drcrsubmit);
         opened(jes, Serverdown.class);
+    }
+
+    /** E4: a call that fails after one that succeeded opens Serverdown only, not the earlier month's journal again. */
+    @Test
+    public void failedCallShowsNoEarlierJournal() throws Exception {
+        Ebscreditdebitjes jes = open(ebsMenu(AE), 6, Ebscreditdebitjes.class);
+        pickMonth(jes, R.id.fromdate, 4, 2025);
+        click(jes, R.id.drcrsubmit);
+        next(jes, Ebscreditdebitjesful.class);
+
+        server.stop();
+        click(jes, R.id.drcrsubmit);
+        opened(jes, Serverdown.class);
+        settle(() -> jes.findViewById(R.id.progressBar1).getVisibility() == View.GONE);
+        for (Intent i; (i = shadowOf(jes).getNextStartedActivity()) != null; ) {
+            assertFalse(i.toString(), i.getComponent() != null && i.getComponent().getClassName().equals(Ebscreditdebitjesful.class.getName()));
+        }
     }
 }
