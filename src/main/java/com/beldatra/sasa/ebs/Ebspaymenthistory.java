@@ -91,7 +91,7 @@ public class Ebspaymenthistory extends AppCompatActivity implements View.OnClick
 
         {
             SoapObject request=new SoapObject(NAMESPACE,METHOD_NAME);
-            request.addProperty("ukscno",ukscno);
+            request.addProperty("ukscno",ukscnum.isEmpty()?ukscno:ukscnum);
             request.addProperty("fromdt",fromdate);
             request.addProperty("todt",todate);
             request.addProperty("username","YOUR_USERNAME");
@@ -110,6 +110,7 @@ public class Ebspaymenthistory extends AppCompatActivity implements View.OnClick
             catch(Exception e)
             {
                 e.printStackTrace();
+                resultDivision=null;
                 Intent i=new Intent(Ebspaymenthistory.this, Serverdown.class);
                 startActivity(i);
             }
@@ -120,6 +121,8 @@ public class Ebspaymenthistory extends AppCompatActivity implements View.OnClick
         {
             super.onPostExecute(resultDivision);
             progressbar.setVisibility(View.GONE);
+            if(resultDivision==null)
+                return;
 
             Intent intent= new Intent(getApplicationContext(), Ebspaymenthistoryfull.class);// Creating intent with parameters (Context context, Class<?> cls) as arguments
             intent.putExtra("Sendata",resultDivision);
