@@ -70,6 +70,7 @@ public class Ebsprepaidsmartservwise  extends AppCompatActivity {
             SoapSerializationEnvelope envelope=new SoapSerializationEnvelope(SoapEnvelope.VER11);
             envelope.setOutputSoapObject(request);
             envelope.dotNet=true;
+            resultDivision=null;
             try{
                 HttpTransportSE transport= new HttpTransportSE(URL);
 
@@ -108,6 +109,7 @@ public class Ebsprepaidsmartservwise  extends AppCompatActivity {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                Toast.makeText(Ebsprepaidsmartservwise.this, "Some thing is wrong.. Please Try Later.", Toast.LENGTH_LONG).show();
             }
         }
     }
