@@ -196,7 +196,7 @@ public class Ebsprepiadsmartmeter extends AppCompatActivity implements OnMapRead
 
             } catch (JSONException e) {
                 e.printStackTrace();
-
+                startActivity(new Intent(Ebsprepiadsmartmeter.this, Serverdown.class));
             }
 
 
