@@ -267,7 +267,7 @@ public class Ebstotconsumerinfoful extends AppCompatActivity {
             envelope.dotNet = true;
             try {
                 HttpTransportSE httpTransportSE = new HttpTransportSE(URL, 120000);
-                httpTransportSE.call(SOAP_ACTION, envelope);
+                httpTransportSE.call(SOAP_ACTION1, envelope);
                 SoapPrimitive result = (SoapPrimitive) envelope.getResponse();
                 response = result.toString();
                 Log.e("Response", response);
@@ -359,7 +359,7 @@ public class Ebstotconsumerinfoful extends AppCompatActivity {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
-
+                Toast.makeText(getApplicationContext(), "Sorry! Unable to Process the Request. Please Try Later.", Toast.LENGTH_LONG).show();
             }
 
             // Set the adapter data to the list view
