@@ -100,6 +100,8 @@ public class MtrnotexistAdapter extends ArrayAdapter<Udcosl> implements Filterab
                         }
                     }
                     results.values = FilteredArrList;
+                } else {
+                    results.values = orig;
                 }
                 return results;
             }
