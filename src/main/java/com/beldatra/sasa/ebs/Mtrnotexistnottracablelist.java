@@ -177,7 +177,9 @@ public class Mtrnotexistnottracablelist extends AppCompatActivity {
             consumerslist = new ArrayList<>();
             servlist = new ArrayList<>();
 
-            if (!results.equalsIgnoreCase("")) {
+            if (results.equals("1") || results.equals("2")) {
+                Toast.makeText(getApplicationContext(), "Unable to fetch data. Please try again.", Toast.LENGTH_LONG).show();
+            } else if (!results.equalsIgnoreCase("")) {
                 try {
 
                     servarray = new JSONArray(results);
