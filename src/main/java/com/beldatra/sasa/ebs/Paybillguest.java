@@ -110,7 +110,7 @@ public class Paybillguest extends AppCompatActivity {
                 NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
                 if (activeNetwork == null) {
 
-                    Snackbar.make(coordinatorLayout, "No Internet Connection.", Snackbar.LENGTH_LONG).show();
+                    Snackbar.make(view, "No Internet Connection.", Snackbar.LENGTH_LONG).show();
 
 
                 } else {
@@ -120,6 +120,8 @@ public class Paybillguest extends AppCompatActivity {
                         } else if (etServiceNo.getText().length() >= 8) {
 
                             new Task().execute();
+                        } else {
+                            etServiceNo.setError("Please Enter Valid Service Number");
                         }
                     } else if (selectedId == R.id.radioButton2) {
                         if (etServiceNo.getText().toString().equals("")) {
@@ -171,6 +173,7 @@ public class Paybillguest extends AppCompatActivity {
                 resultDivision = response.getPropertyAsString(0).toString();
             } catch (Exception e) {
                 e.printStackTrace();
+                resultDivision = null;
                 // Toasts must be shown from the UI thread
                 runOnUiThread(new Runnable() {
                     @Override
@@ -188,6 +191,9 @@ public class Paybillguest extends AppCompatActivity {
 
 
             progressbar.setVisibility(View.GONE);
+            if (s == null) {
+                return;
+            }
             Intent intent=new Intent(Paybillguest.this, Ebsconsumerinfo.class);
             intent.putExtra("Sendata",s);
             startActivity(intent);
