@@ -89,7 +89,9 @@ public class Spotbillissuedpostion extends AppCompatActivity {
             }
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                startActivity(new Intent(Spotbillissuedpostion.this, Serverdown.class));
+                if (request.isForMainFrame()) {
+                    startActivity(new Intent(Spotbillissuedpostion.this, Serverdown.class));
+                }
             }
             public void onReceivedSslError(WebView view, final SslErrorHandler handler, SslError error) {
                 // Dialogs need an activity context to be shown
@@ -101,7 +103,7 @@ public class Spotbillissuedpostion extends AppCompatActivity {
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                handler.proceed();
+                                handler.cancel();
                             }
                         });
                 builder.setNegativeButton("cancel",
@@ -116,7 +118,11 @@ public class Spotbillissuedpostion extends AppCompatActivity {
                 dialog.show();
             }
         });
-        webview.loadUrl(String.valueOf(myURL));
+        if (myURL != null) {
+            webview.loadUrl(String.valueOf(myURL));
+        } else if (progressBar.isShowing()) {
+            progressBar.dismiss();
+        }
     }
     public boolean onSupportNavigateUp() {
         onBackPressed();
