@@ -103,7 +103,7 @@ public class UdcoslinspectionlistActivity extends AppCompatActivity {
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
-                if (list.contains(query)) {
+                if (list != null && list.contains(query)) {
                     adaptercomps.getFilter().filter(query);
                 } else {
                     Toast.makeText(UdcoslinspectionlistActivity.this, "Not found", Toast.LENGTH_LONG).show();
@@ -113,7 +113,9 @@ public class UdcoslinspectionlistActivity extends AppCompatActivity {
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                adaptercomps.getFilter().filter(newText);
+                if (adaptercomps != null) {
+                    adaptercomps.getFilter().filter(newText);
+                }
                 return false;
             }
 
@@ -180,7 +182,7 @@ public class UdcoslinspectionlistActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    Toast.makeText(getApplicationContext(), "Nothing to show..", Toast.LENGTH_LONG).show();
+                    Toast.makeText(getApplicationContext(), result.equals("1") ? "Network error, please try again" : "Nothing to show..", Toast.LENGTH_LONG).show();
                 }
 
             } else {
@@ -248,6 +250,7 @@ public class UdcoslinspectionlistActivity extends AppCompatActivity {
                         consumersinfo.setAreacode((jsonObject.getString("AREACD")));
                         consumersinfo.setStatus((jsonObject.getString("STAT")));
                         consumerslist.add(consumersinfo);
+                        list.add(jsonObject.getString("SCNO"));
 
                     }
 
@@ -258,7 +261,7 @@ public class UdcoslinspectionlistActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    Toast.makeText(getApplicationContext(), "Nothing to show..", Toast.LENGTH_LONG).show();
+                    Toast.makeText(getApplicationContext(), result.equals("1") ? "Network error, please try again" : "Nothing to show..", Toast.LENGTH_LONG).show();
                 }
 
             } else {

@@ -1,15 +1,19 @@
 package com.beldatra.sasa.ebs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.widget.ListView;
+import android.widget.SearchView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.beldatra.sasa.R;
+
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -62,5 +66,28 @@ public class UdcoslinspectionlistActivityTest extends EbsTest {
         UdcoslinspectionlistActivity again = next(report, UdcoslinspectionlistActivity.class);
         list(again, R.id.listView, 2);
         assertEquals("2/2/0", counts(again));
+    }
+
+    /** E7: searching the list for a service number it holds shows that service, not "Not found". */
+    @Test
+    public void searchFindsAListedService() throws Exception {
+        UdcoslinspectionlistActivity list = open(ebsMenu(AE), 4, UdcoslinspectionlistActivity.class);
+        ListView rows = list(list, R.id.listView, 2);
+        MenuBuilder menu = new MenuBuilder(list);
+        list.onCreateOptionsMenu(menu);
+        ((SearchView) menu.findItem(R.id.search_bar).getActionView()).setQuery("01010002", true);
+        settle(() -> rows.getAdapter().getCount() == 1);
+        assertTrue(rows(rows), rows(rows).contains("K. LAXMI"));
+        assertNotEquals("Not found", toast());
+    }
+
+    /** E7: without the location permission granted, the report is still checked and sent on submit. */
+    @Test
+    public void reportSubmitsWithoutLocationPermission() throws Exception {
+        UdcoslinspectionlistActivity list = open(ebsMenu(AE), 4, UdcoslinspectionlistActivity.class);
+        tapRow(list(list, R.id.listView, 2), 0);
+        UdcoslinspectionreportActivity report = next(list, UdcoslinspectionreportActivity.class);
+        click(report, R.id.udcoslsubmitBtnclicked);
+        assertTrue(dialogText().contains("Please Capture Image"));
     }
 }
