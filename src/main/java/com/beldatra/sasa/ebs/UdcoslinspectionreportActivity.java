@@ -148,6 +148,9 @@ public class UdcoslinspectionreportActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_udcoslinspectionreport);
+        if (savedInstanceState != null) {
+            imageFilePath = savedInstanceState.getString("imageFilePath");
+        }
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
@@ -210,19 +213,17 @@ public class UdcoslinspectionreportActivity extends AppCompatActivity {
             ActivityCompat.requestPermissions(this, new String[] { Manifest.permission.CAMERA }, 0);
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_PERMISSION);
         }
-        if(ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)!= PackageManager.PERMISSION_GRANTED&& ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)!= PackageManager.PERMISSION_GRANTED) {
-
-            return;
-        }
-        locManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 500.0f,
-                locationListener);
-
-        if(ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)!= PackageManager.PERMISSION_GRANTED&& ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)!= PackageManager.PERMISSION_GRANTED) {
-
-            return;
+        if(ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)== PackageManager.PERMISSION_GRANTED|| ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)== PackageManager.PERMISSION_GRANTED) {
+            locManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 500.0f,
+                    locationListener);
         }
 
-        final Location location = locManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+        Location lastLocation = null;
+        if(ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)== PackageManager.PERMISSION_GRANTED|| ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)== PackageManager.PERMISSION_GRANTED) {
+            lastLocation = locManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+        }
+
+        final Location location = lastLocation;
 
         if(location!=null)
         {
@@ -366,6 +367,19 @@ public class UdcoslinspectionreportActivity extends AppCompatActivity {
                 Toast.makeText(this, "Thanks for granting Permission", Toast.LENGTH_SHORT).show();
             }
         }
+        if (requestCode == REQUEST_ID_MULTIPLE_PERMISSIONS && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            Location location = locManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+            if (location != null) {
+                latitude = String.valueOf(location.getLatitude());
+                longitude = String.valueOf(location.getLongitude());
+            }
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("imageFilePath", imageFilePath);
     }
 
 
@@ -380,10 +394,12 @@ public class UdcoslinspectionreportActivity extends AppCompatActivity {
                     Glide.with(this).load(imageFilePath).into(imageView);
 
                     bm = BitmapFactory.decodeFile(imageFilePath);
-                    ByteArrayOutputStream bytearrayoutputstream = new ByteArrayOutputStream();
-                    bm.compress(Bitmap.CompressFormat.JPEG, 10, bytearrayoutputstream);
-                    byte[] abyte0 = bytearrayoutputstream.toByteArray();
-                    imagetemp = Base64.encodeBytes(abyte0);
+                    if (bm != null) {
+                        ByteArrayOutputStream bytearrayoutputstream = new ByteArrayOutputStream();
+                        bm.compress(Bitmap.CompressFormat.JPEG, 10, bytearrayoutputstream);
+                        byte[] abyte0 = bytearrayoutputstream.toByteArray();
+                        imagetemp = Base64.encodeBytes(abyte0);
+                    }
                 }
 
             } else if (resultCode == 0) {
@@ -558,7 +574,7 @@ public class UdcoslinspectionreportActivity extends AppCompatActivity {
                     });
 
                 } catch (Exception e) {
-
+                    Toast.makeText(getApplicationContext(), "Something is wrong. Please try again", Toast.LENGTH_LONG).show();
                 }
             }
             else {
@@ -694,6 +710,7 @@ public class UdcoslinspectionreportActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), "Submission failed. Please try again", Toast.LENGTH_LONG).show();
                 }
             }
             else {
@@ -704,6 +721,14 @@ public class UdcoslinspectionreportActivity extends AppCompatActivity {
         }
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (locManager != null) {
+            locManager.removeUpdates(locationListener);
+        }
     }
 
     @Override
