@@ -112,7 +112,9 @@ public class catcollectiondemand extends AppCompatActivity {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
 
-                startActivity(new Intent(catcollectiondemand.this, Serverdown.class));
+                if (request.isForMainFrame()) {
+                    startActivity(new Intent(catcollectiondemand.this, Serverdown.class));
+                }
             }
 
             @Override
@@ -124,7 +126,7 @@ public class catcollectiondemand extends AppCompatActivity {
                 builder.setPositiveButton("continue", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        handler.proceed();
+                        handler.cancel();
                     }
                 });
                 builder.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
@@ -138,7 +140,11 @@ public class catcollectiondemand extends AppCompatActivity {
             }
         });
 
-        webview.loadUrl(String.valueOf(myURL));
+        if (myURL != null) {
+            webview.loadUrl(String.valueOf(myURL));
+        } else if (progressBar.isShowing()) {
+            progressBar.dismiss();
+        }
     }
 
     @Override
