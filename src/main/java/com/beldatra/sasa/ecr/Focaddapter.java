@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 
 import com.beldatra.sasa.R;
 
@@ -84,6 +85,7 @@ public class Focaddapter extends ArrayAdapter<Foclistinfo> implements Filterable
         handler.post(new Runnable() {
             @Override
             public void run() {
+                if (!ViewCompat.isAttachedToWindow(view)) return;
                 long currentTime = System.currentTimeMillis();
 
 
@@ -112,8 +114,8 @@ public class Focaddapter extends ArrayAdapter<Foclistinfo> implements Filterable
                     timeInMillis = 0;
                 }
 
-                long currentTimeAdd = currentTime / 100000;
-                long date = timeInMillis/ 100000;
+                long currentTimeAdd = currentTime;
+                long date = timeInMillis;
 
                 long remainingTime = currentTimeAdd - date;
                 Log.e("currentTime567",String.valueOf(remainingTime));
@@ -197,6 +199,7 @@ public class Focaddapter extends ArrayAdapter<Foclistinfo> implements Filterable
 
             @Override
             public void run() {
+                if (!ViewCompat.isAttachedToWindow(textView)) return;
                 if (isVisible) {
                     textView.setVisibility(View.INVISIBLE);
                 } else {
