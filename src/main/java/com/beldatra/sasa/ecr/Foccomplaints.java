@@ -142,7 +142,6 @@ public class Foccomplaints extends AppCompatActivity {
             @Override
             public void onRefresh() {
                 new MyTask().execute();
-                mSwipeRefreshLayout.setRefreshing(false);
 
             }
         });
@@ -167,13 +166,17 @@ public class Foccomplaints extends AppCompatActivity {
 
 
             public boolean onQueryTextChange(String newText) {
-                adaptercomps.getFilter().filter(newText);
+                if (adaptercomps != null) {
+                    adaptercomps.getFilter().filter(newText);
+                }
                 return false;
             }
 
             @Override
             public boolean onQueryTextSubmit(String query) {
-                adaptercomps.getFilter().filter(query);
+                if (adaptercomps != null) {
+                    adaptercomps.getFilter().filter(query);
+                }
                 return false;
             }
 
@@ -239,6 +242,7 @@ public class Foccomplaints extends AppCompatActivity {
 
         @Override
         public void onPostExecute(String result) {
+            mSwipeRefreshLayout.setRefreshing(false);
 
             if(!result.equalsIgnoreCase("")) {
                 Log.e("result", result);
@@ -284,6 +288,7 @@ public class Foccomplaints extends AppCompatActivity {
                                 final View layout;
                                 layout = LayoutInflater.from(Foccomplaints.this).inflate(R.layout.complaintresolve_dialog, viewGroup, false);
                                 progressbar = (ProgressBar) layout.findViewById(R.id.progressBar1);
+                                ridvalue = null;
                                 new CrdrTask().execute();
                                 complid = (TextView) layout.findViewById(R.id.rcompid);
                                 TextView reasonText = (TextView) layout.findViewById(R.id.text1);
@@ -326,6 +331,10 @@ public class Foccomplaints extends AppCompatActivity {
                                             remark = "Complaint Resolved";
                                         } else {
                                             remark = compdesc.getText().toString();
+                                        }
+                                        if (ridvalue == null) {
+                                            Toast.makeText(Foccomplaints.this, "Please select a reason.", Toast.LENGTH_LONG).show();
+                                            return;
                                         }
                                             new Fsubmit().execute(remark);
 
@@ -460,6 +469,7 @@ public class Foccomplaints extends AppCompatActivity {
             catch (Exception e)
             {
                 e.printStackTrace();
+                resultDivision = "";
                 startActivity(new Intent(Foccomplaints.this, Serverdown.class));
             }
 

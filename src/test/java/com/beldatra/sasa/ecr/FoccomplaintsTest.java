@@ -11,6 +11,7 @@ import android.widget.Spinner;
 
 import com.beldatra.sasa.AppTest;
 import com.beldatra.sasa.R;
+import com.beldatra.sasa.Serverdown;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -48,6 +49,24 @@ public class FoccomplaintsTest extends AppTest {
         ListView after = again.findViewById(R.id.listView);
         settle(() -> after.getAdapter() != null);
         assertFalse(rows(after).contains("B. LAKSHMI"));
+    }
+
+    /** D1 branch: when the reasons can't be fetched, tapping a complaint opens Serverdown and the screen stays up. */
+    @Test
+    public void reasonsDown() {
+        var dashboard = signIn("9100000011");
+        settle(() -> dashboard.findViewById(R.id.tv_nopowercount).hasOnClickListeners());
+        click(dashboard, R.id.tv_nopowercount);
+        Foccomplaints list = next(dashboard, Foccomplaints.class);
+        ListView rows = list.findViewById(R.id.listView);
+        settle(() -> rows.getAdapter() != null);
+        server.soap("getFOCReasons", p -> { throw new Exception("down"); });
+
+        clickRow(rows, 0);
+        Spinner reasons = dialog().findViewById(R.id.comresolveactualspin);
+        settle(() -> reasons.getAdapter() != null);
+        assertEquals(0, reasons.getAdapter().getCount());
+        next(list, Serverdown.class);
     }
 
     /** D1 branch: a day without complaints (as when the server is down) shows "Nothing to show..". */
