@@ -184,7 +184,9 @@ public class Foccomplaintssummary extends AppCompatActivity implements View.OnCl
 
             } catch (Exception ex) {
                 ex.printStackTrace();
+                resultDivision = null;
                 startActivity(new Intent(Foccomplaintssummary.this, Serverdown.class));
+                return null;
             }
 
             return resultDivision;
@@ -197,6 +199,9 @@ public class Foccomplaintssummary extends AppCompatActivity implements View.OnCl
         protected void onPostExecute(String Sendata) {
             super.onPostExecute(Sendata);
             progressbar.setVisibility(View.GONE);
+            if (Sendata == null) {
+                return;
+            }
 
             Intent i = new Intent(getApplicationContext(), Foccomplaintssummaryful.class);
 
@@ -270,6 +275,8 @@ public class Foccomplaintssummary extends AppCompatActivity implements View.OnCl
 
             } catch (Exception ex) {
                 ex.printStackTrace();
+                startActivity(new Intent(Foccomplaintssummary.this, Serverdown.class));
+                return null;
             }
             return String.valueOf(response);
 
@@ -281,6 +288,9 @@ public class Foccomplaintssummary extends AppCompatActivity implements View.OnCl
         protected void onPostExecute(String Sendata) {
             super.onPostExecute(Sendata);
             progressbar.setVisibility(View.GONE);
+            if (Sendata == null) {
+                return;
+            }
             if (emplotype.equals("SE")||emplotype.equals("AE-ECR")|| emplotype.equals("ADE-ECR")) {
                 Intent i = new Intent(getApplicationContext(), Focsummaryadedese.class);
                 i.putExtra("Sendata", Sendata);

@@ -1,7 +1,9 @@
 package com.beldatra.sasa.ecr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
@@ -43,6 +45,21 @@ public class FoccomplaintssummaryTest extends AppTest {
         settle(() -> list.getAdapter() != null);
         assertEquals(5, list.getAdapter().getCount());
         assertTrue(rows(list).contains("S. ANITHA"));
+    }
+
+    /** D2 branch: when the SE's summary can't be fetched, Serverdown opens instead of the divisions. */
+    @Test
+    public void circleSummaryDown() {
+        var dashboard = signIn("9100000015");
+        click(dashboard, R.id.btnecr);
+        Foccomplaintssummary summary = next(dashboard, Foccomplaintssummary.class);
+        server.soap("getFocCompSummaryByOffice", p -> { throw new Exception("down"); });
+        type(summary, R.id.fromdate, TODAY);
+        type(summary, R.id.todate, TODAY);
+        click(summary, R.id.submit);
+        next(summary, Serverdown.class);
+        settle(() -> summary.findViewById(R.id.progressBar1).getVisibility() == View.GONE);
+        assertNull(shadowOf(summary).getNextStartedActivity());
     }
 
     /** D2 branches (for the CBD engineer, whose summary goes the section's way): a missing date is flagged on its field; a period without complaints ends on Serverdown. */
