@@ -201,7 +201,7 @@ public class AddErostaff extends AppCompatActivity{
                 SoapPrimitive sa = (SoapPrimitive) envelope.getResponse();
                 response = sa.toString();
             } catch (final IOException e) {
-                response = "1";
+                response = "";
                 e.printStackTrace();
                 // Toasts must be shown on the UI thread
                 runOnUiThread(new Runnable() {
@@ -211,7 +211,7 @@ public class AddErostaff extends AppCompatActivity{
                     }
                 });
             } catch (XmlPullParserException e1) {
-                response = "2";
+                response = "";
                 e1.printStackTrace();
             }
             return response;

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.ListView;
+import android.widget.Spinner;
 
 import com.beldatra.sasa.AppTest;
 import com.beldatra.sasa.FieldstaffActivityTest;
@@ -23,6 +24,23 @@ public class EroFieldstafflistViewTest extends AppTest {
         EroFieldstafflistView staff = next(dashboard, EroFieldstafflistView.class);
         settle(() -> ((ListView) staff.findViewById(R.id.listView)).getAdapter() != null);
         return staff;
+    }
+
+    /** C1 branch: when the server can't be reached, adding staff reports no response and stays on the form. */
+    @Test
+    public void addStaffDown() {
+        signIn("9100000025");
+        AddErostaff form = launch(AddErostaff.class);
+        server.soap("createEROStaff", p -> { throw new Exception("down"); });
+        type(form, R.id.txtname, "G. SUMAN");
+        type(form, R.id.txtempid, "1100098");
+        type(form, R.id.txtmobile, "9100000098");
+        ((Spinner) form.findViewById(R.id.empdesgspin)).setSelection(1);
+        idle();
+        click(form, R.id.btnextsubmit);
+        settle(() -> "No Response".equals(toast()));
+        assertEquals("", dialogText());
+        assertNull(shadowOf(form).getNextStartedActivity());
     }
 
     /** C1: the AAO's ERO staff come from the server; added staff is sent and listed, deleted staff is gone. */
