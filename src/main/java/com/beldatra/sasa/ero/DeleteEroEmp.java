@@ -165,6 +165,7 @@ public class DeleteEroEmp extends AppCompatActivity {
             } catch (JSONException e)
             {
                 e.printStackTrace();
+                Snackbar.make(coordinatorLayout, "Something is Wrong", Snackbar.LENGTH_LONG).show();
             }}}
 
     public class resetToken extends AsyncTask<Void, Integer, String>
@@ -255,6 +256,7 @@ public class DeleteEroEmp extends AppCompatActivity {
             } catch (JSONException e)
             {
                 e.printStackTrace();
+                Snackbar.make(coordinatorLayout, "Something is Wrong", Snackbar.LENGTH_LONG).show();
             }
     }}
 }
