@@ -61,7 +61,7 @@ public class EroArrears extends AppCompatActivity {
         if (emptypeinfo.equals("AAO")) {
             urlString = "http://203.0.113.10:8007/BELDATRA/LTHT_CatwiseArrears_report.jsp?type=" + emptypeinfo + "&circd=" + sectioncodevalue;
         }
-        Log.e("urlString", urlString);
+        Log.e("urlString", String.valueOf(urlString));
         try {
             ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
@@ -109,7 +109,9 @@ public class EroArrears extends AppCompatActivity {
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                startActivity(new Intent(EroArrears.this, Serverdown.class));
+                if (request.isForMainFrame()) {
+                    startActivity(new Intent(EroArrears.this, Serverdown.class));
+                }
             }
 
             @Override
@@ -117,10 +119,10 @@ public class EroArrears extends AppCompatActivity {
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(EroArrears.this);
                 builder.setMessage("SSL Certificate Error");
-                builder.setPositiveButton("continue", new DialogInterface.OnClickListener() {
+                builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        handler.proceed();
+                        handler.cancel();
                     }
                 });
                 builder.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
@@ -137,7 +139,11 @@ public class EroArrears extends AppCompatActivity {
 
 
         // Load the URL
-        webview.loadUrl(String.valueOf(myURL));
+        if (myURL != null) {
+            webview.loadUrl(String.valueOf(myURL));
+        } else if (progressBar.isShowing()) {
+            progressBar.dismiss();
+        }
 
     }
 
@@ -145,6 +151,14 @@ public class EroArrears extends AppCompatActivity {
     public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressBar != null && progressBar.isShowing()) {
+            progressBar.dismiss();
+        }
+        super.onDestroy();
     }
 
 

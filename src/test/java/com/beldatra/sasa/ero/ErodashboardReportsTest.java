@@ -1,14 +1,22 @@
 package com.beldatra.sasa.ero;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.beldatra.sasa.AppTest;
 import com.beldatra.sasa.R;
+import com.beldatra.sasa.Serverdown;
 import com.beldatra.sasa.ebs.Spotbillingreport;
 import com.beldatra.sasa.ebs.catcollectiondemand;
 
 import org.junit.Test;
 
+import java.lang.reflect.Proxy;
 import java.util.Calendar;
 import java.util.Locale;
 
@@ -33,5 +41,24 @@ public class ErodashboardReportsTest extends AppTest {
             click(dashboard, (Integer) card[0]);
             assertEquals(PAGES + card[2], loadedUrl(next(dashboard, (Class<? extends android.app.Activity>) card[1])));
         }
+    }
+
+    /** K5 branch: a picture of the report that fails to load leaves the report up; the report itself failing opens Serverdown. */
+    @Test
+    public void onlyTheReportFailingOpensServerdown() {
+        signIn("9100000025");
+        EroArrears report = launch(EroArrears.class);
+        WebView page = report.findViewById(R.id.webView1);
+        WebViewClient client = shadowOf(page).getWebViewClient();
+        client.onReceivedError(page, request(false), null);
+        idle();
+        assertNull(shadowOf(report).getNextStartedActivity());
+        client.onReceivedError(page, request(true), null);
+        assertEquals(Serverdown.class.getName(), started(report).getComponent().getClassName());
+    }
+
+    private static WebResourceRequest request(boolean mainFrame) {
+        return (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(), new Class<?>[] {WebResourceRequest.class},
+                (proxy, method, args) -> method.getName().equals("isForMainFrame") ? mainFrame : null);
     }
 }
