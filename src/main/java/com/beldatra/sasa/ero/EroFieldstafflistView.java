@@ -81,7 +81,7 @@ public class EroFieldstafflistView extends AppCompatActivity {
 
 
         if (activeNetworkInfo == null) {
-            Snackbar.make(coordinatorLayout, "No Internet Connection.", Snackbar.LENGTH_LONG).show();
+            Snackbar.make(findViewById(android.R.id.content), "No Internet Connection.", Snackbar.LENGTH_LONG).show();
         } else {
             new MyTask().execute();
 
@@ -107,7 +107,7 @@ public class EroFieldstafflistView extends AppCompatActivity {
 
 
                 if (activeNetworkInfo == null) {
-                    Snackbar.make(coordinatorLayout, "No Internet Connection.", Snackbar.LENGTH_LONG).show();
+                    Snackbar.make(findViewById(android.R.id.content), "No Internet Connection.", Snackbar.LENGTH_LONG).show();
                 } else {
                     startActivity(new Intent(this, AddErostaff.class));
                 }

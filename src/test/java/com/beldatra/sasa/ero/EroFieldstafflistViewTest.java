@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.widget.ListView;
 import android.widget.Spinner;
 
@@ -16,6 +18,7 @@ import com.beldatra.sasa.R;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 public class EroFieldstafflistViewTest extends AppTest {
 
@@ -24,6 +27,17 @@ public class EroFieldstafflistViewTest extends AppTest {
         EroFieldstafflistView staff = next(dashboard, EroFieldstafflistView.class);
         settle(() -> ((ListView) staff.findViewById(R.id.listView)).getAdapter() != null);
         return staff;
+    }
+
+    /** C1 branch: offline, the list and its add-staff menu say so instead of loading. */
+    @Test
+    public void offline() {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        EroFieldstafflistView staff = launch(EroFieldstafflistView.class);
+        shadowOf(staff).clickMenuItem(R.id.action_addstaff);
+        idle();
+        assertTrue(texts(staff).contains("No Internet Connection."));
+        assertNull(shadowOf(staff).getNextStartedActivity());
     }
 
     /** C1 branch: when the server can't be reached, adding staff reports no response and stays on the form. */
