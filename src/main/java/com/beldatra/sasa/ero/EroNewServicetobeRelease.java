@@ -105,17 +105,19 @@ public class EroNewServicetobeRelease extends AppCompatActivity {
             }
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                startActivity(new Intent(EroNewServicetobeRelease.this, Serverdown.class));
+                if (request.isForMainFrame()) {
+                    startActivity(new Intent(EroNewServicetobeRelease.this, Serverdown.class));
+                }
             }
 
             @Override
             public void onReceivedSslError(final WebView view, final SslErrorHandler handler, SslError error) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(EroNewServicetobeRelease.this);
                 builder.setMessage("SSL Certificate Error");
-                builder.setPositiveButton("continue", new DialogInterface.OnClickListener() {
+                builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        handler.proceed();
+                        handler.cancel();
                     }
                 });
                 builder.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
@@ -129,11 +131,23 @@ public class EroNewServicetobeRelease extends AppCompatActivity {
             }
         });
         // Load the URL
-        webview.loadUrl(String.valueOf(myURL));
+        if (myURL != null) {
+            webview.loadUrl(String.valueOf(myURL));
+        } else if (progressBar.isShowing()) {
+            progressBar.dismiss();
+        }
     }
     @Override
     public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressBar != null && progressBar.isShowing()) {
+            progressBar.dismiss();
+        }
+        super.onDestroy();
     }
 }
