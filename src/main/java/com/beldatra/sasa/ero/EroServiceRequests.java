@@ -108,8 +108,10 @@ public class EroServiceRequests extends AppCompatActivity {
       }
 
       public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        Intent b = new Intent(EroServiceRequests.this, Serverdown.class);
-        startActivity(b);
+        if (request.isForMainFrame()) {
+          Intent b = new Intent(EroServiceRequests.this, Serverdown.class);
+          startActivity(b);
+        }
       }
 
       public void onReceivedSslError(WebView view, final SslErrorHandler handler, SslError error) {
@@ -120,7 +122,7 @@ public class EroServiceRequests extends AppCompatActivity {
         builder.setPositiveButton("continue", new DialogInterface.OnClickListener() {
           @Override
           public void onClick(DialogInterface dialog, int which) {
-            handler.proceed();
+            handler.cancel();
           }
         });
         builder.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
@@ -134,12 +136,24 @@ public class EroServiceRequests extends AppCompatActivity {
 
       }
     });
-    webview.loadUrl(String.valueOf(myURL));
+    if (myURL != null) {
+      webview.loadUrl(String.valueOf(myURL));
+    } else if (progressBar.isShowing()) {
+      progressBar.dismiss();
+    }
   }
 
   @Override
   public boolean onSupportNavigateUp() {
     onBackPressed();
     return true;
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (progressBar != null && progressBar.isShowing()) {
+      progressBar.dismiss();
+    }
+    super.onDestroy();
   }
 }
