@@ -207,7 +207,16 @@ public class Erodashboard extends AppCompatActivity {
             Snackbar.make(coordinatorLayout, "No Internet Connection.", Snackbar.LENGTH_LONG).show();
 
         } else {
-           new checkToken().execute();
+            FirebaseMessaging.getInstance().getToken()
+                    .addOnCompleteListener(new OnCompleteListener<String>() {
+                        @Override
+                        public void onComplete(@NonNull com.google.android.gms.tasks.Task<String> task) {
+                            if (task.isSuccessful()) {
+                                newToken = task.getResult();
+                            }
+                            new checkToken().execute();
+                        }
+                    });
         }
 
 
@@ -221,6 +230,7 @@ public class Erodashboard extends AppCompatActivity {
                         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
                         if (activeNetwork == null) {
                             Snackbar.make(coordinatorLayout, "No Internet Connection.", Snackbar.LENGTH_LONG).show();
+                            mSwipeRefreshLayout.setRefreshing(false);
                         } else {
                             new Task().execute();
                             new getEbsSummary().execute();
@@ -559,6 +569,12 @@ public class Erodashboard extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onDestroy() {
+        db.close();
+        super.onDestroy();
+    }
+
     //Task For FOC Complaint Summary
     public class Task extends AsyncTask<String, Void, String> {
 
@@ -604,6 +620,7 @@ public class Erodashboard extends AppCompatActivity {
                 resultDivision = sa.getPropertyAsString(0).toString();
             } catch (Exception e) {
                 e.printStackTrace();
+                return null;
             }
             return resultDivision;
         }
@@ -613,6 +630,9 @@ public class Erodashboard extends AppCompatActivity {
             super.onPostExecute(result);
             progressbar.setVisibility(View.GONE);
 
+            if (result == null) {
+                return;
+            }
             // Parsing
             JSONObject jsonObject2;
             try {
@@ -735,6 +755,7 @@ public class Erodashboard extends AppCompatActivity {
 
             } catch (JSONException e) {
                 e.printStackTrace();
+                Snackbar.make(coordinatorLayout, "No Response", Snackbar.LENGTH_LONG).show();
             }
 
 
@@ -782,6 +803,7 @@ public class Erodashboard extends AppCompatActivity {
                 resultDivision = sa.getPropertyAsString(0).toString();
             } catch (Exception e) {
                 e.printStackTrace();
+                return null;
             }
             return resultDivision;
         }
@@ -791,6 +813,9 @@ public class Erodashboard extends AppCompatActivity {
             super.onPostExecute(result);
             progressbar.setVisibility(View.GONE);
 
+            if (result == null) {
+                return;
+            }
             // Parsing
             try {
                 JSONArray parentArray = new JSONArray(result);

@@ -30,4 +30,12 @@ public class ErodashboardTest extends AppTest {
                 {R.id.nav_abtsection, Aboutsection.class}, {R.id.nav_Settings, Settings.class}, {R.id.nav_teldir, Empknowledgeblog.class}});
         DashboardTest.logsOut(dashboard);
     }
+
+    /** B6 branch: when the complaint summary can't be fetched, the dashboard still shows the ERO's demand and collection. */
+    @Test
+    public void complaintSummaryDown() throws Exception {
+        server.soap("getFocCompSummary", p -> { throw new Exception("down"); });
+        Activity dashboard = signIn("9100000025");
+        DashboardTest.showsEbsSummary(server.data(), dashboard, "5011");
+    }
 }
