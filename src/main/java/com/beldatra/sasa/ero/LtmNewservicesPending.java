@@ -105,6 +105,9 @@ public class LtmNewservicesPending extends AppCompatActivity {
       }
 
       public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+        if (!request.isForMainFrame()) {
+          return;
+        }
         Intent b = new Intent(LtmNewservicesPending.this, Serverdown.class);
         startActivity(b);
       }
@@ -118,7 +121,7 @@ public class LtmNewservicesPending extends AppCompatActivity {
         builder.setPositiveButton("continue", new DialogInterface.OnClickListener() {
           @Override
           public void onClick(DialogInterface dialog, int which) {
-            handler.proceed();
+            handler.cancel();
           }
         });
         builder.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
@@ -131,12 +134,24 @@ public class LtmNewservicesPending extends AppCompatActivity {
         dialog.show();
       }
     });
-    webview.loadUrl(String.valueOf(myURL));
+    if (myURL != null) {
+      webview.loadUrl(String.valueOf(myURL));
+    } else {
+      progressBar.dismiss();
+    }
   }
 
   @Override
   public boolean onSupportNavigateUp() {
     onBackPressed();
     return true;
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (progressBar != null && progressBar.isShowing()) {
+      progressBar.dismiss();
+    }
+    super.onDestroy();
   }
 }
