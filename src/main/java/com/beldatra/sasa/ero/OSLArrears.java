@@ -108,6 +108,12 @@ public class OSLArrears extends AppCompatActivity {
       }
 
       public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+        if (!request.isForMainFrame()) {
+          return;
+        }
+        if (progressBar.isShowing()) {
+          progressBar.dismiss();
+        }
         Intent b = new Intent(OSLArrears.this, Serverdown.class);
         startActivity(b);
       }
@@ -121,7 +127,7 @@ public class OSLArrears extends AppCompatActivity {
         builder.setPositiveButton("continue", new DialogInterface.OnClickListener() {
           @Override
           public void onClick(DialogInterface dialog, int which) {
-            handler.proceed();
+            handler.cancel();
           }
         });
         builder.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
@@ -135,7 +141,19 @@ public class OSLArrears extends AppCompatActivity {
 
       }
     });
-    webview.loadUrl(String.valueOf(myURL));
+    if (myURL != null) {
+      webview.loadUrl(String.valueOf(myURL));
+    } else if (progressBar.isShowing()) {
+      progressBar.dismiss();
+    }
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (progressBar != null && progressBar.isShowing()) {
+      progressBar.dismiss();
+    }
+    super.onDestroy();
   }
 
   @Override
