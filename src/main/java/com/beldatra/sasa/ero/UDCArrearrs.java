@@ -106,8 +106,10 @@ public class UDCArrearrs extends AppCompatActivity {
       }
 
       public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        Intent b = new Intent(UDCArrearrs.this, Serverdown.class);
-        startActivity(b);
+        if (request.isForMainFrame()) {
+          Intent b = new Intent(UDCArrearrs.this, Serverdown.class);
+          startActivity(b);
+        }
       }
 
       public void onReceivedSslError(WebView view, final SslErrorHandler handler, SslError error) {
@@ -119,7 +121,7 @@ public class UDCArrearrs extends AppCompatActivity {
         builder.setPositiveButton("continue", new DialogInterface.OnClickListener() {
           @Override
           public void onClick(DialogInterface dialog, int which) {
-            handler.proceed();
+            handler.cancel();
           }
         });
         builder.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
@@ -132,12 +134,24 @@ public class UDCArrearrs extends AppCompatActivity {
         dialog.show();
       }
     });
-    webview.loadUrl(String.valueOf(myURL));
+    if (myURL != null) {
+      webview.loadUrl(String.valueOf(myURL));
+    } else {
+      progressBar.dismiss();
+    }
   }
 
   @Override
   public boolean onSupportNavigateUp() {
     onBackPressed();
     return true;
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (progressBar != null && progressBar.isShowing()) {
+      progressBar.dismiss();
+    }
+    super.onDestroy();
   }
 }
