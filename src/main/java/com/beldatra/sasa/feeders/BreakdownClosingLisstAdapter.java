@@ -85,6 +85,8 @@ public class BreakdownClosingLisstAdapter extends ArrayAdapter<getFeederInfo> im
                     }
 
                     filterResults.values = tempList;
+                } else {
+                    filterResults.values = orig;
                 }
                 return filterResults;
             }
