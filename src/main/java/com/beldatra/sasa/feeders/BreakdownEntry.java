@@ -265,9 +265,18 @@ public class BreakdownEntry extends AppCompatActivity {
                 }
 
             } catch (JSONException e) {
-                throw new RuntimeException(e);
+                e.printStackTrace();
+                startActivity(new Intent(BreakdownEntry.this,Serverdown.class));
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
     }
 
     @Override

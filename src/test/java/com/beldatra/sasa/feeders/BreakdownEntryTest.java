@@ -81,4 +81,17 @@ public class BreakdownEntryTest extends AppTest {
         clickRow((ListView) menu.findViewById(R.id.ecrlistView), 4);
         next(next(menu, BreakdownEntry.class), Serverdown.class);
     }
+
+    /** H1 branch: the feeders request failing after the substations came opens Serverdown when one is chosen, not a crash. */
+    @Test
+    public void failedFeedersRequestOpensServerdown() {
+        LClistview menu = menu();
+        clickRow((ListView) menu.findViewById(R.id.ecrlistView), 4);
+        BreakdownEntry entry = next(menu, BreakdownEntry.class);
+        Spinner stations = entry.findViewById(R.id.areadcodespinner);
+        settle(() -> stations.getAdapter() != null && stations.getAdapter().getCount() == 2);
+        server.soap("getFeederTripFlag", p -> { throw new Exception("feeder store down"); });
+        stations.setSelection(1);
+        next(entry, Serverdown.class);
+    }
 }
