@@ -100,7 +100,7 @@ public class FeederLossList extends AppCompatActivity {
         mSearchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
-                if (list.contains(query))
+                if (list != null && adaptercomps != null && list.contains(query))
                 {
                     adaptercomps.getFilter().filter(query);
                 }else{
@@ -111,7 +111,9 @@ public class FeederLossList extends AppCompatActivity {
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                adaptercomps.getFilter().filter(newText);
+                if (adaptercomps != null) {
+                    adaptercomps.getFilter().filter(newText);
+                }
                 return false;
             }
         });
@@ -133,7 +135,7 @@ public class FeederLossList extends AppCompatActivity {
             // Calculate Last Month
             cal.add(Calendar.MONTH, -1);
 
-            SimpleDateFormat month_date = new SimpleDateFormat("MMM/yyyy", Locale.getDefault());
+            SimpleDateFormat month_date = new SimpleDateFormat("MMM/yyyy", Locale.ENGLISH);
             String lastMonthName = month_date.format(cal.getTime());
             Log.e("LastMonthName", "Last Month: "+lastMonthName);
             SoapObject request = new SoapObject(NAMESPACE,METHOD_NAME);
@@ -161,10 +163,10 @@ public class FeederLossList extends AppCompatActivity {
                 response=responsestring.toString();
 
             } catch (IOException e) {
-                response="1";
+                response="";
                 e.printStackTrace();
             } catch (XmlPullParserException e) {
-                response="2";
+                response="";
                 e.printStackTrace();
             }
             Log.e("response555",response);
@@ -185,6 +187,7 @@ public class FeederLossList extends AppCompatActivity {
                         JSONObject jo = ja.getJSONObject(i);
                         getFeederInfo dinfo = new getFeederInfo();
                         dinfo.setFDRNAME(jo.getString("FDRNAME"));
+                        list.add(jo.getString("FDRNAME"));
                         dinfo.setLOSS(jo.getString("LOSS"));
                         dinfo.setKWH(jo.getString("KWH"));
 
