@@ -111,12 +111,27 @@ public class MostvalnearbleFeedersByDuration extends AppCompatActivity {
         {
             Calendar cal = Calendar.getInstance();
             cal.add(Calendar.MONTH, -1);
-            SimpleDateFormat month_date = new SimpleDateFormat("MMM/yyyy", Locale.getDefault());
+            SimpleDateFormat month_date = new SimpleDateFormat("MMM/yyyy", Locale.ENGLISH);
             String month_name = month_date.format(cal.getTime());
             Log.e("LastMonthName", "Last Month: "+month_name);
             SoapObject Request = new SoapObject(NAMESPACE, METHOD_NAME5);
             Request.addProperty("officecd", seccode);
-            Request.addProperty("officetype", "Sec");
+            if(emptype.equals("AE") || emptype.equals("SUBENG"))
+            {
+                Request.addProperty("officetype","Sec");
+            }
+            else if(emptype.equals("ADE"))
+            {
+                Request.addProperty("officetype","Sub");
+            }
+            else if(emptype.equals("DE"))
+            {
+                Request.addProperty("officetype","Div");
+            }
+            else
+            {
+                Request.addProperty("officetype","Cir");
+            }
             Request.addProperty("monyr", month_name.toUpperCase());
             Request.addProperty("username","YOUR_USERNAME");
             Request.addProperty("passwd","YOUR_PASSWORD");
@@ -129,7 +144,7 @@ public class MostvalnearbleFeedersByDuration extends AppCompatActivity {
                 SoapPrimitive response1 = (SoapPrimitive) envelope.getResponse();
                 response=response1.toString();
             } catch (IOException e) {
-                response="1";
+                response="";
                 e.printStackTrace();
             } catch (XmlPullParserException e) {
                 response="2";
@@ -144,7 +159,7 @@ public class MostvalnearbleFeedersByDuration extends AppCompatActivity {
             if (!result.equalsIgnoreCase("")) {
                 try {
                     dtrlist= new ArrayList<>();
-                    list = new ArrayList<>();
+                    if (list == null) list = new ArrayList<>();
                     JSONArray jsarr=new JSONArray(result);
                     for(int i=0; i<jsarr.length(); i++) {
                         JSONObject jsobj = jsarr.getJSONObject(i);
@@ -185,7 +200,7 @@ public class MostvalnearbleFeedersByDuration extends AppCompatActivity {
         {
             Calendar cal = Calendar.getInstance();
             cal.add(Calendar.MONTH, -1);
-            SimpleDateFormat month_date = new SimpleDateFormat("MMM/yyyy", Locale.getDefault());
+            SimpleDateFormat month_date = new SimpleDateFormat("MMM/yyyy", Locale.ENGLISH);
             String month_name = month_date.format(cal.getTime());
             Log.e("LastMonthName", "Last Month: "+month_name);
             SoapObject Request = new SoapObject(NAMESPACE, METHOD_NAME);
@@ -218,7 +233,7 @@ public class MostvalnearbleFeedersByDuration extends AppCompatActivity {
                 SoapPrimitive response1 = (SoapPrimitive) envelope.getResponse();
                 response=response1.toString();
             } catch (IOException e) {
-                response="1";
+                response="";
                 e.printStackTrace();
             } catch (XmlPullParserException e) {
                 response="2";
@@ -242,6 +257,7 @@ public class MostvalnearbleFeedersByDuration extends AppCompatActivity {
                         details.setTOTAL_TRIPS(jsobj.getString("no_trips"));
                         details.setSAIDI_DUR(jsobj.getString("DURATION"));
                         dtrlist.add(details);
+                        list.add(jsobj.getString("NAME"));
 
                     }
                     clistView =(ListView) findViewById(R.id.listView);

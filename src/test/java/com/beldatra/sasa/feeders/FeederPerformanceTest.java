@@ -11,6 +11,8 @@ import com.beldatra.sasa.R;
 
 import org.junit.Test;
 
+import java.util.Locale;
+
 public class FeederPerformanceTest extends AppTest {
 
     /** The first row of list {@code listId} on the screen that row {@code item} of the feeder performance menu opens. */
@@ -39,6 +41,23 @@ public class FeederPerformanceTest extends AppTest {
                 cells(firstRow(menu, 1, R.id.listView), R.id.item_fdrname, R.id.item_saidi, R.id.item_saifi, R.id.item_ttltips, R.id.item_eftcons));
         assertEquals("11KV BAZAR 612000.00 538560.00 73440.00 12.00 %",
                 cells(firstRow(menu, 2, R.id.listView), R.id.item_fdrname, R.id.item_input, R.id.item_sales, R.id.item_loss, R.id.item_perloss));
+    }
+
+    /** H2: on a phone set to Hindi the months asked for are still the server's English ones, so the figures show. */
+    @Test
+    public void figuresShowOnAPhoneInHindi() {
+        var dashboard = signIn("9100000011");
+        click(dashboard, R.id.feederper);
+        FeederPerformanceListview menu = next(dashboard, FeederPerformanceListview.class);
+        Locale english = Locale.getDefault();
+        Locale.setDefault(new Locale("hi", "IN"));
+        try {
+            assertEquals("11KV HOSPITAL", text(firstRow(menu, 0, R.id.listView), R.id.item_fdrname));
+            assertEquals("11KV BAZAR", text(firstRow(menu, 1, R.id.listView), R.id.item_fdrname));
+            assertEquals("11KV BAZAR", text(firstRow(menu, 2, R.id.listView), R.id.item_fdrname));
+        } finally {
+            Locale.setDefault(english);
+        }
     }
 
     /** H2 branch: a section whose feeders had no sales last month gets "Nothing to show..". */
