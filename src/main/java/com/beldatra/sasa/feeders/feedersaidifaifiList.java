@@ -109,7 +109,7 @@ public class feedersaidifaifiList extends AppCompatActivity {
         {
             Calendar cal = Calendar.getInstance();
             cal.add(Calendar.MONTH, -1);
-            SimpleDateFormat month_date = new SimpleDateFormat("MMM/yyyy", Locale.getDefault());
+            SimpleDateFormat month_date = new SimpleDateFormat("MMM/yyyy", Locale.ENGLISH);
             String month_name = month_date.format(cal.getTime());
             Log.e("emptype567", "Last Month: "+emptype);
             SoapObject Request = new SoapObject(NAMESPACE, METHOD_NAME);
@@ -142,7 +142,7 @@ public class feedersaidifaifiList extends AppCompatActivity {
                 SoapPrimitive response1 = (SoapPrimitive) envelope.getResponse();
                 response=response1.toString();
             } catch (IOException e) {
-                response="1";
+                response="";
                 e.printStackTrace();
             } catch (XmlPullParserException e) {
                 response="2";
@@ -163,6 +163,7 @@ public class feedersaidifaifiList extends AppCompatActivity {
                         JSONObject jsobj = jsarr.getJSONObject(i);
                         getFeederInfo details = new getFeederInfo();
                         details.setFDRNAME(jsobj.getString("FDRNAME"));
+                        list.add(jsobj.getString("FDRNAME"));
                         details.setSAIDI(jsobj.getString("SAIDI"));
                         details.setSAIFI(jsobj.getString("SAIFI"));
                         details.setSAIDI_DUR(jsobj.getString("SAIDI_DUR"));
