@@ -10,6 +10,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -100,9 +102,14 @@ public class getFeedersAdapter extends RecyclerView.Adapter<getFeedersAdapter.Vi
         fdr_name=mData.get(position).getFDRNAME();
         opn_flg=mData.get(position).getOPENFLAG();
         Log.e("Open Flag",mData.get(position).getOPENTIME());
+        if (holder.statusAnim != null) {
+            holder.statusAnim.cancel();
+            holder.statusAnim = null;
+        }
+        holder.fdr_status.setTranslationY(0f);
         if(opn_flg.equals("Open"))
         {
-            holder.background.setBackgroundColor(Color.parseColor("#F5C2C1"));
+            holder.background.setBackground(new ColorDrawable(Color.parseColor("#F5C2C1")));
             holder.fdr_status.setVisibility(View.VISIBLE);
             holder.fdrtime.setVisibility(View.VISIBLE);
             holder.fdr_opntime.setText(mData.get(position).getOPENTIME());
@@ -116,7 +123,14 @@ public class getFeedersAdapter extends RecyclerView.Adapter<getFeedersAdapter.Vi
             AnimatorSet animatorSet = new AnimatorSet();
             animatorSet.playTogether(post_house);
             animatorSet.start();
+            holder.statusAnim = animatorSet;
 
+        }
+        else
+        {
+            holder.background.setBackground(holder.defaultBackground);
+            holder.fdr_status.setVisibility(holder.defaultStatusVisibility);
+            holder.fdrtime.setVisibility(holder.defaultTimeVisibility);
         }
 
         holder.cv.setOnClickListener(new View.OnClickListener() {
@@ -149,6 +163,9 @@ public class getFeedersAdapter extends RecyclerView.Adapter<getFeedersAdapter.Vi
         public LinearLayout background;
         public LinearLayout fdrtime;
         public TextView fdr_status,fdr_opntime;
+        Drawable defaultBackground;
+        int defaultStatusVisibility, defaultTimeVisibility;
+        AnimatorSet statusAnim;
 
 
         public ViewHolder(View view){
@@ -161,6 +178,9 @@ public class getFeedersAdapter extends RecyclerView.Adapter<getFeedersAdapter.Vi
             this.fdrtime = view.findViewById(R.id.fdrtime);
             this.fdr_status = view.findViewById(R.id.bubble_text_view);
             this.fdr_opntime = view.findViewById(R.id.item_opntime);
+            this.defaultBackground = background.getBackground();
+            this.defaultStatusVisibility = fdr_status.getVisibility();
+            this.defaultTimeVisibility = fdrtime.getVisibility();
         }
     }
 
@@ -244,7 +264,7 @@ public class getFeedersAdapter extends RecyclerView.Adapter<getFeedersAdapter.Vi
         public void onPostExecute(String result) {
             if (result.equalsIgnoreCase("")) {
 
-                Toast.makeText(parent.getContext(), "No Response", Toast.LENGTH_LONG).show();
+                Toast.makeText(view.getContext(), "No Response", Toast.LENGTH_LONG).show();
             }
             else {
                 String response1 = result;
@@ -321,6 +341,7 @@ public class getFeedersAdapter extends RecyclerView.Adapter<getFeedersAdapter.Vi
                 }
                 catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(view.getContext(), "No Response", Toast.LENGTH_LONG).show();
                 }
             }
         }
