@@ -78,7 +78,6 @@ public class RegisteredPandalsLIst extends AppCompatActivity {
             @Override
             public void onRefresh() {
                 new MyTask().execute();
-                mSwipeRefreshLayout.setRefreshing(false);
             }
         });
 
@@ -149,6 +148,7 @@ public class RegisteredPandalsLIst extends AppCompatActivity {
 
         @Override
         public void onPostExecute(String result) {
+            mSwipeRefreshLayout.setRefreshing(false);
 
             if (!result.equalsIgnoreCase("")) {
 
@@ -157,6 +157,11 @@ public class RegisteredPandalsLIst extends AppCompatActivity {
 
                 mShimmerViewContainer.stopShimmerAnimation();
                 mShimmerViewContainer.setVisibility(View.GONE);
+                if (result.equals("1") || result.equals("2")) {
+                    Toast.makeText(getApplicationContext(), "Unable to reach server",
+                            Toast.LENGTH_LONG).show();
+                    return;
+                }
                 try {
                     pandalsList = new ArrayList<>();
                     list = new ArrayList<String>();
