@@ -189,6 +189,7 @@ public class Materialstocks extends AppCompatActivity {
                 e.printStackTrace();
                 Intent intent = new Intent(Materialstocks.this, Serverdown.class);
                 startActivity(intent);
+                return null;
             }
             return resultDivision;
 
@@ -198,6 +199,9 @@ public class Materialstocks extends AppCompatActivity {
         protected void onPostExecute(String result) {
             super.onPostExecute(result);
             progressbar.setVisibility(View.GONE);
+            if (result == null) {
+                return;
+            }
             Intent intent = new Intent(Materialstocks.this, Materialstocksful.class);
             intent.putExtra("Senddata", result);
             startActivity(intent);

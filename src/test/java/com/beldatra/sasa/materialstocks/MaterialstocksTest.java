@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.Spinner;
 
@@ -47,5 +49,24 @@ public class MaterialstocksTest extends AppTest {
         server.stop();
         click(dashboard, R.id.btnmmstocks);
         next(next(dashboard, Materialstocks.class), Serverdown.class);
+    }
+
+    /** K1 branch: the stock request failing after the material list came opens Serverdown alone, not the list as stock. */
+    @Test
+    public void theStockRequestFailingOpensServerdownAlone() {
+        var dashboard = signIn("9100000011");
+        click(dashboard, R.id.btnmmstocks);
+        Materialstocks stocks = next(dashboard, Materialstocks.class);
+        Spinner materials = stocks.findViewById(R.id.mmstocktype);
+        settle(() -> materials.getAdapter() != null);
+        materials.setSelection(1);
+        idle();
+        server.soap("getMMStock", p -> { throw new Exception("stock store down"); });
+        click(stocks, R.id.btnsubmit);
+        next(stocks, Serverdown.class);
+        settle(() -> stocks.findViewById(R.id.progressBar1).getVisibility() == View.GONE);
+        for (Intent started; (started = shadowOf(stocks).getNextStartedActivity()) != null; ) {
+            assertTrue(started.getComponent() == null || !started.getComponent().getClassName().equals(Materialstocksful.class.getName()));
+        }
     }
 }
