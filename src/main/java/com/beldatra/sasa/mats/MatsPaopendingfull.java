@@ -95,7 +95,9 @@ public class MatsPaopendingfull extends AppCompatActivity {
             }
 
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                activity.startActivity(new Intent(activity, Serverdown.class));
+                if (request.isForMainFrame()) {
+                    activity.startActivity(new Intent(activity, Serverdown.class));
+                }
             }
 
             @Override
