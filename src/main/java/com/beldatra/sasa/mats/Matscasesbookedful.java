@@ -139,7 +139,10 @@ public class Matscasesbookedful extends AppCompatActivity
 
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error)
             {
-                startActivity(new Intent(Matscasesbookedful.this, Serverdown.class));
+                if (request.isForMainFrame())
+                {
+                    startActivity(new Intent(Matscasesbookedful.this, Serverdown.class));
+                }
             }
 
             @Override
@@ -152,7 +155,14 @@ public class Matscasesbookedful extends AppCompatActivity
         });
 
         // Load the URL
-        webview.loadUrl(String.valueOf(myURL));
+        if (myURL != null)
+        {
+            webview.loadUrl(String.valueOf(myURL));
+        }
+        else if (progressBar.isShowing())
+        {
+            progressBar.dismiss();
+        }
 
 
     }
