@@ -132,6 +132,10 @@ public class Matscasespendingfull   extends AppCompatActivity
 
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error)
             {
+                if (!request.isForMainFrame())
+                {
+                    return;
+                }
                 startActivity(new Intent(Matscasespendingfull.this, Serverdown.class));
             }
 
@@ -145,7 +149,14 @@ public class Matscasespendingfull   extends AppCompatActivity
         });
 
         // Load the URL
-        webview.loadUrl(String.valueOf(myURL));
+        if (myURL != null)
+        {
+            webview.loadUrl(String.valueOf(myURL));
+        }
+        else if (progressBar.isShowing())
+        {
+            progressBar.dismiss();
+        }
 
 
     }
