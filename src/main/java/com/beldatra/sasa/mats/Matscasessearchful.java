@@ -123,7 +123,9 @@ public class Matscasessearchful   extends AppCompatActivity {
 
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error)
             {
-                startActivity(new Intent(Matscasessearchful.this, Serverdown.class));
+                if (request.isForMainFrame()) {
+                    startActivity(new Intent(Matscasessearchful.this, Serverdown.class));
+                }
             }
 
             @Override
@@ -136,7 +138,14 @@ public class Matscasessearchful   extends AppCompatActivity {
         });
 
         // Load the URL
-        webview.loadUrl(String.valueOf(myURL));
+        if (myURL != null)
+        {
+            webview.loadUrl(String.valueOf(myURL));
+        }
+        else if (progressBar.isShowing())
+        {
+            progressBar.dismiss();
+        }
 
 
     }
