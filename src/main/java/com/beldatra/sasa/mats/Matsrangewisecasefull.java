@@ -128,7 +128,9 @@ public class Matsrangewisecasefull extends AppCompatActivity {
             }
 
             public void onReceivedError(WebView view, WebResourceRequest req, WebResourceError rerr) {
-                startActivity(new Intent(Matsrangewisecasefull.this,Serverdown.class));
+                if (req.isForMainFrame()) {
+                    startActivity(new Intent(Matsrangewisecasefull.this,Serverdown.class));
+                }
 
             }
             public void onReceivedSslError(WebView view, final SslErrorHandler handler, final SslError error)
@@ -141,7 +143,7 @@ public class Matsrangewisecasefull extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialog,
                                                 int which) {
-                                handler.proceed();
+                                handler.cancel();
                             }
                         });
                 builder.setNegativeButton("cancel",
@@ -156,7 +158,11 @@ public class Matsrangewisecasefull extends AppCompatActivity {
                 dialog.show();
             }
         });
-        webview.loadUrl(String.valueOf(myURL));
+        if (myURL != null) {
+            webview.loadUrl(String.valueOf(myURL));
+        } else if (progressBar.isShowing()) {
+            progressBar.dismiss();
+        }
     }
     @Override
     public boolean onSupportNavigateUp() {
