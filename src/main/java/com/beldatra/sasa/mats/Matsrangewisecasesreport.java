@@ -50,6 +50,7 @@ public class Matsrangewisecasesreport extends AppCompatActivity implements View.
         fromDateEtxt = (EditText) findViewById(R.id.fromdate);
         toDateEtxt = (EditText) findViewById(R.id.todate);
         toDateEtxt.setInputType(InputType.TYPE_NULL);
+        fromDateEtxt.setInputType(InputType.TYPE_NULL);
         ctype = (Spinner)findViewById(R.id.comptype);
         rangetype = (Spinner)findViewById(R.id.rangecomptype);
 
@@ -142,7 +143,9 @@ public class Matsrangewisecasesreport extends AppCompatActivity implements View.
 
             public void onClick(View view) {
 
-                if (toDateEtxt.getText().toString().equalsIgnoreCase("")) {
+                if (fromDateEtxt.getText().toString().equalsIgnoreCase("")) {
+                    fromDateEtxt.setError("Please Enter From date");
+                } else if (toDateEtxt.getText().toString().equalsIgnoreCase("")) {
                     toDateEtxt.setError("Please Enter To date");
                 } else {
 
@@ -160,6 +163,7 @@ public class Matsrangewisecasesreport extends AppCompatActivity implements View.
 
     private void setDateTimeField() {
         toDateEtxt.setOnClickListener(this);
+        fromDateEtxt.setOnClickListener(this);
 
         Calendar newCalendar = Calendar.getInstance();
         toDatePickerDialog = new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
@@ -173,6 +177,17 @@ public class Matsrangewisecasesreport extends AppCompatActivity implements View.
         },newCalendar.get(Calendar.YEAR), newCalendar.get(Calendar.MONTH), newCalendar.get(Calendar.DAY_OF_MONTH));
         toDatePickerDialog.getDatePicker().setMaxDate(System.currentTimeMillis());
 
+        fromDatePickerDialog = new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
+
+            public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
+                Calendar newDate = Calendar.getInstance();
+                newDate.set(year, monthOfYear, dayOfMonth);
+                fromDateEtxt.setText(dateFormatter.format(newDate.getTime()));
+            }
+
+        },newCalendar.get(Calendar.YEAR), newCalendar.get(Calendar.MONTH), newCalendar.get(Calendar.DAY_OF_MONTH));
+        fromDatePickerDialog.getDatePicker().setMaxDate(System.currentTimeMillis());
+
 
     }
 
@@ -180,6 +195,8 @@ public class Matsrangewisecasesreport extends AppCompatActivity implements View.
     public void onClick(View view) {
         if(view == toDateEtxt) {
             toDatePickerDialog.show();
+        } else if(view == fromDateEtxt) {
+            fromDatePickerDialog.show();
         }
 
 
