@@ -114,6 +114,10 @@ public class Noncomprepaidmeters extends AppCompatActivity {
             mShimmerViewContainer.setVisibility(View.GONE);
             noncomconsumerslist=new ArrayList<Noncomprepaidinfo>();
             list = new ArrayList<String>();
+            if (result == null) {
+                Snackbar.make(coordinatorLayout,"Unable to reach the server.", Snackbar.LENGTH_LONG).show();
+                return;
+            }
 
             try {
                 JSONArray jsonarry = new JSONArray(result);

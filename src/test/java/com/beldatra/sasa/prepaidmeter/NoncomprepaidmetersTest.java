@@ -59,4 +59,14 @@ public class NoncomprepaidmetersTest extends EbsTest {
         clickRow(menu.findViewById(R.id.prepaidlistview), 1);
         assertTrue(texts(next(next(menu, Noncomprepaidmeters.class), Nodatafound.class)).contains("No data found"));
     }
+
+    /** E9 branch: when the unbilled services request fails the screen says it cannot reach the server, and does not crash. */
+    @Test
+    public void failedRequestSaysSo() throws Exception {
+        Prepaidmeterlistview menu = prepaidMenu(AE);
+        server.soap("getPPBilledScs", p -> { throw new Exception("billing store down"); });
+        clickRow(menu.findViewById(R.id.prepaidlistview), 1);
+        Noncomprepaidmeters unbilled = next(menu, Noncomprepaidmeters.class);
+        settle(() -> texts(unbilled).contains("Unable to reach the server."));
+    }
 }
