@@ -83,6 +83,9 @@ public class Noncomprepaidtwo extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_noncomprepaidtwo);
+        if (savedInstanceState != null) {
+            imageFilePath = savedInstanceState.getString("imageFilePath");
+        }
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
@@ -206,6 +209,10 @@ public class Noncomprepaidtwo extends AppCompatActivity {
             if (resultCode == RESULT_OK) {
                 Glide.with(this).load(imageFilePath).into(imgView);
                 bm = BitmapFactory.decodeFile(imageFilePath);
+                if (bm == null) {
+                    Toast.makeText(this, "Please Capture Image", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                 bm.compress(Bitmap.CompressFormat.JPEG, 10, stream);
                 imagetemp = Base64.encodeBytes(stream.toByteArray());
@@ -328,6 +335,26 @@ public class Noncomprepaidtwo extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "No Response", Toast.LENGTH_LONG).show();
             }
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1 && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            Location location = ((LocationManager) getSystemService(Context.LOCATION_SERVICE)).getLastKnownLocation(LocationManager.GPS_PROVIDER);
+            if (location != null) {
+                latitude = String.valueOf(location.getLatitude());
+                longitude = String.valueOf(location.getLongitude());
+                ((TextView) findViewById(R.id.tv_latie)).setText(latitude);
+                ((TextView) findViewById(R.id.tv_longie)).setText(longitude);
+            }
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("imageFilePath", imageFilePath);
     }
 
     @Override
