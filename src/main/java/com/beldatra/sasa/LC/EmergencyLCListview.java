@@ -159,10 +159,10 @@ public class EmergencyLCListview extends AppCompatActivity {
                 this.response = response.toString();
 
             } catch (IOException e) {
-                this.response = "1";
+                this.response = "";
                 e.printStackTrace();
             } catch (XmlPullParserException e) {
-                this.response = "2";
+                this.response = "";
                 e.printStackTrace();
             }
             return this.response;
@@ -170,10 +170,10 @@ public class EmergencyLCListview extends AppCompatActivity {
         @Override
         public void onPostExecute(String result) {
 
+            mShimmerViewContainer.stopShimmerAnimation();
+            mShimmerViewContainer.setVisibility(View.GONE);
             if (!result.equalsIgnoreCase("")) {
                 Log.e("result",result);
-                mShimmerViewContainer.stopShimmerAnimation();
-                mShimmerViewContainer.setVisibility(View.GONE);
                 try {
                     consumerslist = new ArrayList<getLCDetails>();
                     list = new ArrayList<String>();
