@@ -104,10 +104,10 @@ public class DuplicateMeterinsplist extends AppCompatActivity {
                 response = ((SoapPrimitive) envelope.getResponse()).toString();
                 Log.e("Result:", response);
             } catch (IOException e) {
-                response = "1";
+                response = "";
                 e.printStackTrace();
             } catch (XmlPullParserException e) {
-                response = "2";
+                response = "";
                 e.printStackTrace();
             }
             return response;
