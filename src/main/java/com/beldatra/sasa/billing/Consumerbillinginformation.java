@@ -639,7 +639,7 @@ public class Consumerbillinginformation extends AppCompatActivity {
                     meterImage.setImageURI(kwhsmallImgUri == null ? kwhbigImgUri : kwhsmallImgUri);
                 }
                 try {
-                    final InputStream imageStream = getContentResolver().openInputStream(kwhsmallImgUri);
+                    final InputStream imageStream = getContentResolver().openInputStream(kwhsmallImgUri == null ? kwhbigImgUri : kwhsmallImgUri);
                     final Bitmap image = BitmapFactory.decodeStream(imageStream);
                     encodedImage = encodeImage(image);
 
@@ -649,14 +649,14 @@ public class Consumerbillinginformation extends AppCompatActivity {
                         mdencodedImage = mdencodedImage(image2);
 
                     } else if (irflag.equals("1") && !category.getText().toString().equals("1") && phase.getText().toString().equals("1")) {
-                        final InputStream imageStream2 = getContentResolver().openInputStream(mdsmallImgUri);
+                        final InputStream imageStream2 = getContentResolver().openInputStream(mdsmallImgUri == null ? mdbigImgUri : mdsmallImgUri);
                         final Bitmap image2 = BitmapFactory.decodeStream(imageStream2);
                         mdencodedImage = mdencodedImage(image2);
 
                     } else if (irflag.equals("1") && !category.getText().toString().equals("1") && phase.getText().toString().equals("3")) {
 
-                        final InputStream imageStream4 = getContentResolver().openInputStream(kvasmallImgUri);
-                        final InputStream imageStream3 = getContentResolver().openInputStream(kvahsmallImgUri);
+                        final InputStream imageStream4 = getContentResolver().openInputStream(kvasmallImgUri == null ? kvabigImgUri : kvasmallImgUri);
+                        final InputStream imageStream3 = getContentResolver().openInputStream(kvahsmallImgUri == null ? kvahbigImgUri : kvahsmallImgUri);
                         final Bitmap image3 = BitmapFactory.decodeStream(imageStream3);
                         final Bitmap image4 = BitmapFactory.decodeStream(imageStream4);
                         kvahencodedImage = kvahencodedImage(image3);
@@ -706,6 +706,11 @@ public class Consumerbillinginformation extends AppCompatActivity {
             }
             findViewById(R.id.excpimglayout).setVisibility(View.VISIBLE);
             expmeterImage.setImageURI(bigImgUri);
+            if (bigImgUri == null) {
+                Toast.makeText(getApplicationContext(), "Unable to read meter image", Toast.LENGTH_LONG).show();
+                findViewById(R.id.capturephoto).setVisibility(View.VISIBLE);
+                return;
+            }
 
             try {
                 final InputStream imageStream = getContentResolver().openInputStream(bigImgUri);
