@@ -202,7 +202,15 @@ public class SSOPdashboard extends AppCompatActivity {
         if (((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo() == null) {
             Snackbar.make(coordinatorLayout, "No Internet Connection.", Snackbar.LENGTH_LONG).show();
         } else {
-            new checkToken().execute();
+            FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new OnCompleteListener<String>() {
+                @Override
+                public void onComplete(@NonNull com.google.android.gms.tasks.Task<String> task) {
+                    if (task.isSuccessful()) {
+                        newToken = task.getResult();
+                    }
+                    new checkToken().execute();
+                }
+            });
         }
 
         mSwipeRefreshLayout.setOnRefreshListener(
