@@ -103,8 +103,10 @@ public class NfmsdashboradCirclewiseView extends AppCompatActivity {
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                Intent intent = new Intent(NfmsdashboradCirclewiseView.this, Serverdown.class);
-                startActivity(intent);
+                if (request.isForMainFrame()) {
+                    Intent intent = new Intent(NfmsdashboradCirclewiseView.this, Serverdown.class);
+                    startActivity(intent);
+                }
             }
 
             public void onReceivedSslError(WebView view, final android.webkit.SslErrorHandler handler, SslError error) {
@@ -113,7 +115,7 @@ public class NfmsdashboradCirclewiseView extends AppCompatActivity {
                 builder.setMessage(message);
                 builder.setPositiveButton("continue", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        handler.proceed();
+                        handler.cancel();
                     }
                 });
                 builder.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
@@ -126,7 +128,11 @@ public class NfmsdashboradCirclewiseView extends AppCompatActivity {
                 dialog.show();
             }
         });
-        webview.loadUrl(String.valueOf(myURL));
+        if (myURL != null) {
+            webview.loadUrl(String.valueOf(myURL));
+        } else if (progressBar.isShowing()) {
+            progressBar.dismiss();
+        }
 
     }
 
