@@ -103,7 +103,9 @@ public class Spotbillingreport extends AppCompatActivity {
             }
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                startActivity(new Intent(Spotbillingreport.this, Serverdown.class));
+                if (request.isForMainFrame()) {
+                    startActivity(new Intent(Spotbillingreport.this, Serverdown.class));
+                }
             }
             public void onReceivedSslError(WebView view, final SslErrorHandler handler, SslError error) {
                 // Dialogs need an activity context to be shown
@@ -115,7 +117,7 @@ public class Spotbillingreport extends AppCompatActivity {
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                handler.proceed();
+                                handler.cancel();
                             }
                         });
                 builder.setNegativeButton("cancel",
@@ -130,7 +132,11 @@ public class Spotbillingreport extends AppCompatActivity {
                 dialog.show();
             }
         });
-        webview.loadUrl(String.valueOf(myURL));
+        if (myURL != null) {
+            webview.loadUrl(String.valueOf(myURL));
+        } else if (progressBar.isShowing()) {
+            progressBar.dismiss();
+        }
     }
     public boolean onSupportNavigateUp() {
         onBackPressed();
