@@ -88,13 +88,19 @@ public class Legalcasesful extends AppCompatActivity {
                 }
             }
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                startActivity(new Intent(Legalcasesful.this, Serverdown.class));
+                if (request.isForMainFrame()) {
+                    startActivity(new Intent(Legalcasesful.this, Serverdown.class));
+                }
             }
             public void onReceivedSslError(WebView view, final SslErrorHandler handler, SslError error) {
                 super.onReceivedSslError(view, handler, error);
             }
         });
-        webview.loadUrl(String.valueOf(myURL));
+        if (myURL != null) {
+            webview.loadUrl(String.valueOf(myURL));
+        } else if (progressBar.isShowing()) {
+            progressBar.dismiss();
+        }
     }
 
     @Override
