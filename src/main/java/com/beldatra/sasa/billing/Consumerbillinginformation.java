@@ -212,6 +212,9 @@ public class Consumerbillinginformation extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_consumerbillinginformation);
+        if (savedInstanceState != null) {
+            imageFilePath = savedInstanceState.getString("imageFilePath");
+        }
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
@@ -2155,6 +2158,12 @@ public class Consumerbillinginformation extends AppCompatActivity {
             }
             pos.POS_S_TextOut(prtply, "US-ASCII", 1, 0, 0, 1, 0);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("imageFilePath", imageFilePath);
     }
 
     @Override
