@@ -142,6 +142,7 @@ public class Focopdashboard extends AppCompatActivity {
 
         dbHelper = new DBHelper(this);
         db = dbHelper.getReadableDatabase();
+        db.close();
         db=openOrCreateDatabase(DATABASE_NAME, Context.MODE_PRIVATE, null);
         db.execSQL( "create table if not exists "
                 + AREA_DATA + "(" + KEY_AREACODE + " TEXT " + " ," + KEY_AREANAME + " TEXT "
@@ -316,6 +317,14 @@ public class Focopdashboard extends AppCompatActivity {
                 return true;
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
     }
 
     @Override
