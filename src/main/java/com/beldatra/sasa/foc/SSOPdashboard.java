@@ -146,6 +146,7 @@ public class SSOPdashboard extends AppCompatActivity {
         //SQite Connection
         dbHelper = new DBHelper(this);
         db = dbHelper.getReadableDatabase();
+        db.close();
 
         db = openOrCreateDatabase(DATABASE_NAME, Context.MODE_PRIVATE, null);
         db.execSQL("create table if not exists " + AREA_DATA
@@ -318,6 +319,14 @@ public class SSOPdashboard extends AppCompatActivity {
         });
 
     }
+    @Override
+    protected void onDestroy() {
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
+    }
+
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
