@@ -52,7 +52,6 @@ import com.beldatra.sasa.R;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
@@ -644,16 +643,19 @@ public class Consumerbillinginformation extends AppCompatActivity {
                 try {
                     final InputStream imageStream = getContentResolver().openInputStream(kwhsmallImgUri == null ? kwhbigImgUri : kwhsmallImgUri);
                     final Bitmap image = BitmapFactory.decodeStream(imageStream);
+                    imageStream.close();
                     encodedImage = encodeImage(image);
 
                     if (category.getText().toString().equals("1") && mdsmallImgUri!= null) {
                         final InputStream imageStream2 = getContentResolver().openInputStream(mdsmallImgUri);
                         final Bitmap image2 = BitmapFactory.decodeStream(imageStream2);
+                        imageStream2.close();
                         mdencodedImage = mdencodedImage(image2);
 
                     } else if (irflag.equals("1") && !category.getText().toString().equals("1") && phase.getText().toString().equals("1")) {
                         final InputStream imageStream2 = getContentResolver().openInputStream(mdsmallImgUri == null ? mdbigImgUri : mdsmallImgUri);
                         final Bitmap image2 = BitmapFactory.decodeStream(imageStream2);
+                        imageStream2.close();
                         mdencodedImage = mdencodedImage(image2);
 
                     } else if (irflag.equals("1") && !category.getText().toString().equals("1") && phase.getText().toString().equals("3")) {
@@ -662,10 +664,12 @@ public class Consumerbillinginformation extends AppCompatActivity {
                         final InputStream imageStream3 = getContentResolver().openInputStream(kvahsmallImgUri == null ? kvahbigImgUri : kvahsmallImgUri);
                         final Bitmap image3 = BitmapFactory.decodeStream(imageStream3);
                         final Bitmap image4 = BitmapFactory.decodeStream(imageStream4);
+                        imageStream3.close();
+                        imageStream4.close();
                         kvahencodedImage = kvahencodedImage(image3);
                         kvaencodedImage = kvahencodedImage(image4);
                     }
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
                 if (tvflag.equals("1")) {
@@ -718,8 +722,9 @@ public class Consumerbillinginformation extends AppCompatActivity {
             try {
                 final InputStream imageStream = getContentResolver().openInputStream(bigImgUri);
                 final Bitmap image = BitmapFactory.decodeStream(imageStream);
+                imageStream.close();
                 excpencodedImage = excpencodeImage(image);
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
             findViewById(R.id.input_layout_mobileexp).setVisibility(View.VISIBLE);
