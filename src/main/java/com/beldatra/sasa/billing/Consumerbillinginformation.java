@@ -326,6 +326,14 @@ public class Consumerbillinginformation extends AppCompatActivity {
         Toast.makeText(Consumerbillinginformation.this, "Latitute:-" + latitude + "" + "," + "" + "Longitude:-" + longitude + "", Toast.LENGTH_LONG).show();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (locManager != null) {
+            locManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
+    }
+
     /**
      * Requests the camera and fine location permissions that are not yet granted.
      */
