@@ -170,6 +170,14 @@ public class validateRCNo extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (locManager != null) {
+            locManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onSupportNavigateUp(){
         onBackPressed();
         return true;
