@@ -48,7 +48,7 @@ public class ScheduledLCEntry extends AppCompatActivity {
     private static String SOAP_ACTION = NAMESPACE + "/" + METHOD_NAME;
 
     private static String SOAP_ACTION1 = NAMESPACE + "/" + METHOD_NAME1;
-    private static String SOAP_ACTION2 = NAMESPACE + "/" + "getFDRLoadBySS";
+    private static String SOAP_ACTION2 = NAMESPACE + "/" + METHOD_NAME2;
 
 
     private static final String DATABASE_NAME = "BeldatraNONIRDB";
