@@ -525,7 +525,9 @@ public class Consumerbillinginformation extends AppCompatActivity {
                 if (PIC_CODE == 0) {
                     Glide.with(this).load(imageFilePath).into(imageView);
                     bm = BitmapFactory.decodeFile(imageFilePath);
-                    excpencodedImage = excpencodeImage(bm);
+                    if (bm != null) {
+                        excpencodedImage = excpencodeImage(bm);
+                    }
                 }
             } else if (resultCode == RESULT_CANCELED) {
                 Toast.makeText(this, "You cancelled the operation", Toast.LENGTH_SHORT).show();
