@@ -309,8 +309,17 @@ public class ScheduledLCEntry extends AppCompatActivity {
 
 
             } catch (JSONException throwable) {
-                throw new RuntimeException(throwable);
+                throwable.printStackTrace();
+                startActivity(new Intent(ScheduledLCEntry.this, Serverdown.class));
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
     }
 }

@@ -84,4 +84,11 @@ public class ScheduledLCEntryTest extends AppTest {
         server.stop();
         next(launch(ScheduledLCEntry.class, entry.getIntent()), Serverdown.class);
     }
+
+    /** G1 branch: the feeders request failing after the substations came opens Serverdown, not a crash. */
+    @Test
+    public void failedFeedersRequestOpensServerdown() {
+        server.soap("getFeeder", p -> { throw new Exception("feeder store down"); });
+        next(open(0), Serverdown.class);
+    }
 }
