@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -92,6 +93,7 @@ public class Focsummaryae extends AppCompatActivity  {
 
          catch(JSONException e){
                     e.printStackTrace();
+                    Toast.makeText(this, "Unable to load all section details", Toast.LENGTH_LONG).show();
 
                 }
 
