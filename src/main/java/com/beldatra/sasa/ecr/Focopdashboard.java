@@ -219,6 +219,7 @@ public class Focopdashboard extends AppCompatActivity {
                 NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
                 if (activeNetwork == null) {
                     Snackbar.make(coordinatorLayout, "No Internet Connection.", Snackbar.LENGTH_LONG).show();
+                    mSwipeRefreshLayout.setRefreshing(false);
                 } else {
                     new Task().execute();
                     mSwipeRefreshLayout.setRefreshing(false);
@@ -612,6 +613,7 @@ public class Focopdashboard extends AppCompatActivity {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                Snackbar.make(coordinatorLayout, "No Response", Snackbar.LENGTH_LONG).show();
             }
         }
     }
