@@ -220,6 +220,7 @@ public class SSOPdashboard extends AppCompatActivity {
                     public void onRefresh() {
                         if (((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo() == null) {
                             Snackbar.make(coordinatorLayout, "No Internet Connection.", Snackbar.LENGTH_LONG).show();
+                            mSwipeRefreshLayout.setRefreshing(false);
                         } else {
                             new Task().execute();
                             mSwipeRefreshLayout.setRefreshing(false);
@@ -433,6 +434,7 @@ public class SSOPdashboard extends AppCompatActivity {
 
             } catch (JSONException e1) {
                 e1.printStackTrace();
+                Snackbar.make(coordinatorLayout, "No Response", Snackbar.LENGTH_LONG).show();
             }
 
 
