@@ -222,7 +222,6 @@ public class Focopdashboard extends AppCompatActivity {
                     mSwipeRefreshLayout.setRefreshing(false);
                 } else {
                     new Task().execute();
-                    mSwipeRefreshLayout.setRefreshing(false);
 
                 }
 
@@ -501,6 +500,7 @@ public class Focopdashboard extends AppCompatActivity {
         @Override
         protected void onPostExecute(String result) {
             super.onPostExecute(result);
+            mSwipeRefreshLayout.setRefreshing(false);
             progressbar.setVisibility(View.GONE);
             // No summary was received
             if (result == null) {
