@@ -223,7 +223,6 @@ public class SSOPdashboard extends AppCompatActivity {
                             mSwipeRefreshLayout.setRefreshing(false);
                         } else {
                             new Task().execute();
-                            mSwipeRefreshLayout.setRefreshing(false);
                         }
                     }
                 }
@@ -480,6 +479,7 @@ public class SSOPdashboard extends AppCompatActivity {
         @Override
         protected void onPostExecute(String result) {
             super.onPostExecute(result);
+            mSwipeRefreshLayout.setRefreshing(false);
             progressbar.setVisibility(View.GONE);
             // No response from the service
             if (result == null) {
