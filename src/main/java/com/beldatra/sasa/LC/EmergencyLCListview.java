@@ -113,7 +113,6 @@ public class EmergencyLCListview extends AppCompatActivity {
                     @Override
                     public void onRefresh() {
                         new MyTask().execute();
-                        mSwipeRefreshLayout.setRefreshing(false);
                     }
                 }
         );
@@ -169,6 +168,7 @@ public class EmergencyLCListview extends AppCompatActivity {
         }
         @Override
         public void onPostExecute(String result) {
+            mSwipeRefreshLayout.setRefreshing(false);
 
             mShimmerViewContainer.stopShimmerAnimation();
             mShimmerViewContainer.setVisibility(View.GONE);
