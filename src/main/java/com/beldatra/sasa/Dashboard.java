@@ -396,7 +396,7 @@ public class Dashboard extends AppCompatActivity {
                         public void onAuthenticationError(int errorCode,
                                                           @NonNull CharSequence errString) {
                             super.onAuthenticationError(errorCode, errString);
-                            if (errorCode != 13)
+                            if (errorCode != BiometricPrompt.ERROR_NEGATIVE_BUTTON)
                                 Log.d(TAG, "An unrecoverable error occurred");
                             authenticateApp();
 

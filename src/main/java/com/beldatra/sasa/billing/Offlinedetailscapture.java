@@ -182,9 +182,7 @@ public class Offlinedetailscapture extends AppCompatActivity {
         // startActivityForResult throws ActivityNotFoundException when nothing matches.
         boolean isIntentSafe = this.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).size() > 0 ? true : false;
         if (isIntentSafe) {
-            // Same value as SCAN_REQ_CODE, which onActivityResult checks before accepting a
-            // result.
-            startActivityForResult(intent, 1001);
+            startActivityForResult(intent, SCAN_REQ_CODE);
         } else {
             AlertDialog.Builder alert = new AlertDialog.Builder(this);
             alert.setTitle("Status");

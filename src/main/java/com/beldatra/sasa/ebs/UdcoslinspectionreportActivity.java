@@ -388,7 +388,7 @@ public class UdcoslinspectionreportActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Result code is RESULT_OK only if the user captures an Image
         if (requestCode == REQUEST_IMAGE) {
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 if(PIC_CODE==0)
                 {
                     Glide.with(this).load(imageFilePath).into(imageView);
