@@ -331,10 +331,10 @@ public class Billingserviceslist extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    Toast.makeText(getApplicationContext(), "Nothing to show..", 1).show();
+                    Toast.makeText(getApplicationContext(), "Nothing to show..", Toast.LENGTH_LONG).show();
                 }
             } else {
-                Toast.makeText(getApplicationContext(), "No Response", 1).show();
+                Toast.makeText(getApplicationContext(), "No Response", Toast.LENGTH_LONG).show();
             }
         }
     }

@@ -78,7 +78,7 @@ public class Bluetooth extends AppCompatActivity {
                     SharedPreferences.Editor editor = sharedpreferences.edit();
                     editor.putString(Macaddress, macaddress.getText().toString());
                     editor.commit();
-                    Toast.makeText(getApplicationContext(), "Updated Successfully", 1).show();
+                    Toast.makeText(getApplicationContext(), "Updated Successfully", Toast.LENGTH_LONG).show();
                     macid =  sharedpreferences.getString(Macaddress, "");
                     macaddress.setText(macid);
                 }
