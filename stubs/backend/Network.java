@@ -22,7 +22,7 @@ public class Network {
 
     static void register(StandInServer s) {
         Data d = s.data();
-        // D: fuse-off-call complaints
+        // Fuse-off-call complaints
         s.soap("getFocCompDet", p -> {
             JSONArray a = new JSONArray();
             for (JSONObject c : complaints(d, p.get("ukseccd"), p.get("fromdt"), p.get("todt"))) {
@@ -50,7 +50,7 @@ public class Network {
         });
         s.soap("getFocCompSummaryByDiscom", p -> summary(d, d.rows("offices", "TYPE", "CIRCLE"), p));
 
-        // G: line clearances (and H1 trips: setBreakDowns with em_lc T)
+        // Line clearances (and feeder trips: setBreakDowns with em_lc T)
         s.soap("getSectionsByOffice", p -> {
             JSONArray a = new JSONArray();
             for (JSONObject o : Staff.sections(d, level(d, p.get("officecd"), p.get("officetype")))) {
@@ -113,7 +113,7 @@ public class Network {
             return new JSONObject().put("ERROR", "N").toString();
         });
 
-        // H: feeders and network
+        // Feeders and network
         s.soap("getSSByOffice", p -> {
             JSONArray a = new JSONArray();
             for (JSONObject ss : inOffice(d, "substations", level(d, p.get("officecd"), p.get("officetype")))) {
@@ -170,7 +170,7 @@ public class Network {
             return a.length() == 0 ? err("NO DATA FOUND") : a.toString();
         });
 
-        // I: GIS
+        // GIS
         s.soap("getFDRStructBySec", p -> {
             JSONArray a = new JSONArray();
             for (JSONObject st : d.rows("feederStructures", "FDRID", p.get("feeder"))) {

@@ -18,7 +18,7 @@ import backend.Staff;
 
 public class AboutsectionTest extends AppTest {
 
-    /** B10: About section shows the section's pending counts from the server; About (ADE) lists its sections' new-service counts. */
+    /** About section shows the section's pending counts from the server; About (ADE) lists its sections' new-service counts. */
     @Test
     public void aboutScreensShowTheServersCounts() throws Exception {
         Activity dashboard = signIn("9100000011");
@@ -44,7 +44,7 @@ public class AboutsectionTest extends AppTest {
         assertEquals("101112'NSC Count : " + Staff.counts(server.data(), "101112").get("ns_cnt"), sections.getChild(1, 0));
     }
 
-    /** B10: Help (from the drawer) mails the typed query (an empty one gives a message); safety tips and the telephone directory show their pages. */
+    /** Help (from the drawer) mails the typed query (an empty one gives a message); safety tips and the telephone directory show their pages. */
     @Test
     public void helpSafetyTipsAndDirectory() {
         Activity dashboard = signIn("9100000011");

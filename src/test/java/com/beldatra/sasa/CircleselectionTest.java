@@ -14,7 +14,7 @@ public class CircleselectionTest extends AppTest {
         return out.toString();
     }
 
-    /** A2: the director and an ECR engineer choose a circle from the server's list and see the dashboard for it. */
+    /** The director and an ECR engineer choose a circle from the server's list and see the dashboard for it. */
     @Test
     public void chosenCircleOpensTheDashboard() {
         Circleselection circles = (Circleselection) signIn("9100000017");

@@ -90,7 +90,7 @@ public class DashboardTest extends AppTest {
         assertTrue(prefs("emppref").getAll().isEmpty());
     }
 
-    /** B1: the AE's dashboard shows the section's counts from the server; each card and drawer item opens its screen. */
+    /** The AE's dashboard shows the section's counts from the server; each card and drawer item opens its screen. */
     @Test
     public void aeDashboardShowsCountsAndOpensMenus() throws Exception {
         Activity dashboard = signIn("9100000011");
@@ -121,13 +121,13 @@ public class DashboardTest extends AppTest {
         assertNull(shadowOf(dashboard).getNextStartedActivity());
     }
 
-    /** A3: logging out from the drawer clears what Otp saved and shows Registration. */
+    /** Logging out from the drawer clears what Otp saved and shows Registration. */
     @Test
     public void logoutShowsRegistration() {
         logsOut(signIn("9100000011"));
     }
 
-    /** B1: the no-power summary failing on the server leaves the dashboard up with its other counts. */
+    /** The no-power summary failing on the server leaves the dashboard up with its other counts. */
     @Test
     public void failedFocSummaryKeepsDashboard() throws Exception {
         server.soap("getFocCompSummary", p -> { throw new Exception("down"); });
@@ -138,7 +138,7 @@ public class DashboardTest extends AppTest {
         assertEquals("", text(dashboard, R.id.tv_totalpending));
     }
 
-    /** B1: back on the dashboard asks before leaving; No keeps it. */
+    /** Back on the dashboard asks before leaving; No keeps it. */
     @Test
     public void backAsksBeforeExit() {
         Activity dashboard = signIn("9100000011");
@@ -149,7 +149,7 @@ public class DashboardTest extends AppTest {
         assertFalse(dashboard.isFinishing());
     }
 
-    /** B1 rules: no complaint today leaves the no-power card hidden; a sign-in without an ERO code is sent back to Registration. */
+    /** No complaint today leaves the no-power card hidden; a sign-in without an ERO code is sent back to Registration. */
     @Test
     public void dashboardWithoutDataOrEroCode() {
         server.data().remove("focComplaints", "SECCD", "101111");

@@ -39,7 +39,7 @@ import backend.Staff;
 
 public class DashboardadeseTest extends AppTest {
 
-    /** B2: the ADE's dashboard shows the sub-division's counts from the server; each card and drawer item opens its screen; the pending no-power count lists as many complaints. */
+    /** The ADE's dashboard shows the sub-division's counts from the server; each card and drawer item opens its screen; the pending no-power count lists as many complaints. */
     @Test
     public void adeDashboardShowsCountsAndOpensMenus() throws Exception {
         Activity dashboard = signIn("9100000013");
@@ -78,7 +78,7 @@ public class DashboardadeseTest extends AppTest {
         DashboardTest.logsOut(dashboard);
     }
 
-    /** B2: with the server down, the dashboard shows Serverdown. */
+    /** With the server down, the dashboard shows Serverdown. */
     @Test
     public void serverDownShowsServerdown() {
         signIn("9100000014");

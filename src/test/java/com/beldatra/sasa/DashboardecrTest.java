@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class DashboardecrTest extends AppTest {
 
-    /** B3: the SCADA SE's dashboard shows the office the server sent; its cards and drawer items open their screens. */
+    /** The SCADA SE's dashboard shows the office the server sent; its cards and drawer items open their screens. */
     @Test
     public void ecrDashboardOpensMenus() {
         Activity dashboard = signIn("9100000016");

@@ -22,7 +22,7 @@ import backend.Staff;
 
 public class DashboardonmTest extends AppTest {
 
-    /** B4: a lineman's dashboard shows the section's no-power counts from the server; its cards and drawer items open their screens. */
+    /** A lineman's dashboard shows the section's no-power counts from the server; its cards and drawer items open their screens. */
     @Test
     public void fieldStaffDashboardShowsCountsAndOpensMenus() throws Exception {
         Activity dashboard = signIn("9100000026");
@@ -38,7 +38,7 @@ public class DashboardonmTest extends AppTest {
         DashboardTest.logsOut(dashboard);
     }
 
-    /** B4: the no-power summaries failing on the server leave the dashboard up and say so. */
+    /** The no-power summaries failing on the server leave the dashboard up and say so. */
     @Test
     public void failedFocSummaryKeepsDashboard() {
         server.soap("getFocCompSummary", p -> { throw new Exception("down"); });
@@ -51,7 +51,7 @@ public class DashboardonmTest extends AppTest {
         assertEquals("", text(dashboard, R.id.tv_totalpending));
     }
 
-    /** B4 rule: an artisan gets the menu grid without the linemen's second row and its cards. */
+    /** An artisan gets the menu grid without the linemen's second row and its cards. */
     @Test
     public void artisanHasNoLinemenRow() {
         Activity dashboard = signIn("9100000030");

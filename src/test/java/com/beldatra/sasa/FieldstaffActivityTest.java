@@ -52,7 +52,7 @@ public class FieldstaffActivityTest extends AppTest {
         return form;
     }
 
-    /** C1: the AE's field staff come from the server; added staff is sent and listed, deleted staff is gone. */
+    /** The AE's field staff come from the server; added staff is sent and listed, deleted staff is gone. */
     @Test
     public void fieldStaffAddedAndDeleted() throws Exception {
         Activity dashboard = signIn("9100000011");
@@ -84,7 +84,7 @@ public class FieldstaffActivityTest extends AppTest {
         assertFalse(rows((ListView) after.findViewById(R.id.listView)).contains("B. NARESH"));
     }
 
-    /** C1 rules: the form's checks, a mobile number already registered, a token reset, and a section without field staff. */
+    /** The form's checks, a mobile number already registered, a token reset, and a section without field staff. */
     @Test
     public void formChecksTokenResetAndEmptyList() throws Exception {
         Activity dashboard = signIn("9100000011");

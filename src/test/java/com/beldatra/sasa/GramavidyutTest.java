@@ -44,7 +44,7 @@ public class GramavidyutTest extends AppTest {
         return form;
     }
 
-    /** K6: the registration sends the chosen mandal, village, habitation, area, Aadhaar and photos; Gvrelease then adds its meter. */
+    /** The registration sends the chosen mandal, village, habitation, area, Aadhaar and photos; Gvrelease then adds its meter. */
     @Test
     public void registersAndReleasesAService() throws Exception {
         Gramavidyut form = filledForm("498731205647");
@@ -72,7 +72,7 @@ public class GramavidyutTest extends AppTest {
         assertEquals("Y LT4400123", gv.getString("MTRFLG") + " " + gv.getString("mtrno"));
     }
 
-    /** K6: when the server fails the form's lists, its mandal, area, village and habitation lists stay empty. */
+    /** When the server fails the form's lists, its mandal, area, village and habitation lists stay empty. */
     @Test
     public void failedListsStayEmpty() {
         for (String list : new String[] {"getMandals", "getAreas", "getVillages", "getHabitation"}) {
@@ -85,7 +85,7 @@ public class GramavidyutTest extends AppTest {
         }
     }
 
-    /** K6: when the server fails the meter's update, Gvreleasemeter says "No Response" and shows no status that leads on. */
+    /** When the server fails the meter's update, Gvreleasemeter says "No Response" and shows no status that leads on. */
     @Test
     public void failedMeterUpdateSaysNoResponse() {
         Gvrelease release = (Gvrelease) open(2);
@@ -99,7 +99,7 @@ public class GramavidyutTest extends AppTest {
         assertEquals("", dialogText());
     }
 
-    /** K6 checks: a wrong Aadhaar number and a missing social group are refused; Gvrelease refuses short, unknown and metered numbers. */
+    /** A wrong Aadhaar number and a missing social group are refused; Gvrelease refuses short, unknown and metered numbers. */
     @Test
     public void wrongAadhaarAndReleaseChecks() {
         Gramavidyut form = filledForm("498731205648");

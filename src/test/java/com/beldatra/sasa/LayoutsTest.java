@@ -33,7 +33,7 @@ public class LayoutsTest extends AppTest {
         return content.getChildAt(0);
     }
 
-    /** K8: the screens that only show their layout open with it (their bindings fit), and the GIS tabs inflate theirs. */
+    /** The screens that only show their layout open with it (their bindings fit), and the GIS tabs inflate theirs. */
     @Test
     public void screensOpenWithTheirLayouts() {
         content(MainActivity.class);

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class LegalcasesTest extends AppTest {
 
-    /** K5: the ADE's legal cases page is loaded for the chosen type (none chosen is refused), and the collection report for his office. */
+    /** The ADE's legal cases page is loaded for the chosen type (none chosen is refused), and the collection report for his office. */
     @Test
     public void legalCasesAndCollectionPages() {
         var dashboard = signIn("9100000013");

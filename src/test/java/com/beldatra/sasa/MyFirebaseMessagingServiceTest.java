@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 public class MyFirebaseMessagingServiceTest extends AppTest {
 
-    /** A5: a push message shows a notification that opens the feeder status page (none while Settings switch them off); an OTP message shows the OTP on the dashboard. */
+    /** A push message shows a notification that opens the feeder status page (none while Settings switch them off); an OTP message shows the OTP on the dashboard. */
     @Test
     public void pushMessagesOpenTheirScreens() {
         String[] tripped = {"gcm.n.e", "1", "gcm.n.title", "Feeder tripped", "gcm.n.body", "11KV TOWN~Tripped at 10:05"};
@@ -39,7 +39,7 @@ public class MyFirebaseMessagingServiceTest extends AppTest {
         assertEquals("482913", text(sheet.getView(), R.id.otpTextView));
     }
 
-    /** A5: a notification that brings a picture (data without an OTP) is posted and opens no screen. */
+    /** A notification that brings a picture (data without an OTP) is posted and opens no screen. */
     @Test
     public void pictureNotificationOpensNoScreen() {
         push("gcm.n.e", "1", "gcm.n.title", "Shutdown notice", "gcm.n.body", "Maintenance on 11KV TOWN", "image", "http://203.0.113.10:8007/notice.png");

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 public class SettingsTest extends AppTest {
 
-    /** A4: the switches are saved and read back; with screen lock on, the dashboard asks for the device credential. */
+    /** The switches are saved and read back; with screen lock on, the dashboard asks for the device credential. */
     @Test
     public void screenLockAsksForTheDeviceCredential() {
         Activity dashboard = signIn("9100000011");

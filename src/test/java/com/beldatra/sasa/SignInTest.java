@@ -20,7 +20,7 @@ import org.junit.Test;
 
 public class SignInTest extends AppTest {
 
-    /** A1: an AE signs in from the launcher; the dashboard shows what the server sent and the server holds the device token. */
+    /** An AE signs in from the launcher; the dashboard shows what the server sent and the server holds the device token. */
     @Test
     public void aeSignsInToDashboard() {
         Activity dashboard = signIn("9100000011");
@@ -69,7 +69,7 @@ public class SignInTest extends AppTest {
         }
     }
 
-    /** A1 mistakes: a short number, an unknown number, a wrong OTP (a director's, whose circle choice comes after it), a resent OTP, and the server down. */
+    /** MISTAKES: a short number, an unknown number, a wrong OTP (a director's, whose circle choice comes after it), a resent OTP, and the server down. */
     @Test
     public void signInMistakes() {
         Registration registration = launch(Registration.class);

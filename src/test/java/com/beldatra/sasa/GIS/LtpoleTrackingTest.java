@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 public class LtpoleTrackingTest extends AppTest {
 
-    /** I2: LT pole tracking offers the server's substations, feeders and the feeder's structures, then starts the survey where the user stands. */
+    /** LT pole tracking offers the server's substations, feeders and the feeder's structures, then starts the survey where the user stands. */
     @Test
     public void listsTheFeedersStructuresAndStartsTheSurvey() throws Exception {
         signIn("9100000011");

@@ -12,7 +12,7 @@ import java.util.List;
 
 public class Pole11kvFeedersMpaViewTest extends AppTest {
 
-    /** I3: once the map is ready, the chosen feeder's poles from the server are put on the map at their coordinates; a tapped pole shows its id. */
+    /** Once the map is ready, the chosen feeder's poles from the server are put on the map at their coordinates; a tapped pole shows its id. */
     @Test
     public void putsTheFeedersPolesOnTheMap() throws Exception {
         signIn("9100000011");

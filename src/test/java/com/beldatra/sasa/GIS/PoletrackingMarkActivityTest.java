@@ -24,7 +24,7 @@ public class PoletrackingMarkActivityTest extends AppTest {
         return next(menu, screen);
     }
 
-    /** I1: substations and feeders from the server; a pole marked at the played GPS location is sent for the chosen feeder with its ticked attributes. */
+    /** Substations and feeders from the server; a pole marked at the played GPS location is sent for the chosen feeder with its ticked attributes. */
     @Test
     public void marksAPoleOfTheChosenFeeder() throws Exception {
         signIn("9100000011");
@@ -53,7 +53,7 @@ public class PoletrackingMarkActivityTest extends AppTest {
         assertEquals("17.3836 78.485", next.getString("LAT") + " " + next.getString("LONG"));
     }
 
-    /** I1 branches: no location yet → "Location not available"; server down → Serverdown. */
+    /** No location yet → "Location not available"; server down → Serverdown. */
     @Test
     public void noLocationAndServerDown() {
         signIn("9100000011");

@@ -24,7 +24,7 @@ public class HtliveservicesTest extends AppTest {
         return next(dashboard);
     }
 
-    /** K3: the ADE's live HT services come from the server; inspecting one sends the photo, officer and remarks. */
+    /** The ADE's live HT services come from the server; inspecting one sends the photo, officer and remarks. */
     @Test
     public void inspectsALiveHtService() throws Exception {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
@@ -50,7 +50,7 @@ public class HtliveservicesTest extends AppTest {
         assertTrue(service.getString("IMG").length() > 0);
     }
 
-    /** K3 branches: an inspection needs a photo and the officer's name; with no HT services, "Nothing to show..". */
+    /** An inspection needs a photo and the officer's name; with no HT services, "Nothing to show..". */
     @Test
     public void missingPhotoOrOfficerAndNoServices() throws Exception {
         var dashboard = signIn("9100000013");

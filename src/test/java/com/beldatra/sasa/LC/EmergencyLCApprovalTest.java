@@ -28,7 +28,7 @@ public class EmergencyLCApprovalTest extends AppTest {
         return next(dashboard, LClistview.class);
     }
 
-    /** G2 + G4: pending emergency LCs per circle, one approved with times; it then shows among the approved LCs of the engineer's circle. */
+    /** Pending emergency LCs per circle, one approved with times; it then shows among the approved LCs of the engineer's circle. */
     @Test
     public void approvesAnEmergencyLc() throws Exception {
         LClistview menu = lcMenu();
@@ -65,7 +65,7 @@ public class EmergencyLCApprovalTest extends AppTest {
         assertFalse(shown, shown.contains("11KV AGRI-1") || shown.contains("11KV CLOCK TOWER"));
     }
 
-    /** G2 branches: approving without times shows the server's refusal; with none pending the list says so. */
+    /** Approving without times shows the server's refusal; with none pending the list says so. */
     @Test
     public void missingTimesAndNothingPending() throws Exception {
         LClistview menu = lcMenu();

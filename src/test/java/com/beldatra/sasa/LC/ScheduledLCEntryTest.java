@@ -50,7 +50,7 @@ public class ScheduledLCEntryTest extends AppTest {
         lc.findViewById(R.id.cfsubmit).performClick();
     }
 
-    /** G1: the AE enters a scheduled LC for a feeder; it is sent with the feeder, section, times and reason. */
+    /** The AE enters a scheduled LC for a feeder; it is sent with the feeder, section, times and reason. */
     @Test
     public void sendsTheLcOfTheChosenFeeder() throws Exception {
         Dialog lc = lcDialog(open(0), 1);
@@ -63,7 +63,7 @@ public class ScheduledLCEntryTest extends AppTest {
                         sent.getString("LCDATE"), sent.getString("STTIME"), sent.getString("CLTIME")));
     }
 
-    /** G1: the emergency LC entry sends its feeder's LC as an emergency one. */
+    /** The emergency LC entry sends its feeder's LC as an emergency one. */
     @Test
     public void sendsAnEmergencyLc() throws Exception {
         send(lcDialog(open(5), 0), "Conductor snapped");
@@ -71,7 +71,7 @@ public class ScheduledLCEntryTest extends AppTest {
         assertEquals("E", server.data().first("lineClearances", "REASON", "Conductor snapped").getString("EM_LC"));
     }
 
-    /** G1 branches: without times the server's reason is shown and nothing is stored; server down → Serverdown. */
+    /** Without times the server's reason is shown and nothing is stored; server down → Serverdown. */
     @Test
     public void missingTimesAndServerDown() {
         ScheduledLCEntry entry = open(0);
@@ -85,7 +85,7 @@ public class ScheduledLCEntryTest extends AppTest {
         next(launch(ScheduledLCEntry.class, entry.getIntent()), Serverdown.class);
     }
 
-    /** G1 branch: the feeders request failing after the substations came opens Serverdown, not a crash. */
+    /** The feeders request failing after the substations came opens Serverdown, not a crash. */
     @Test
     public void failedFeedersRequestOpensServerdown() {
         server.soap("getFeeder", p -> { throw new Exception("feeder store down"); });

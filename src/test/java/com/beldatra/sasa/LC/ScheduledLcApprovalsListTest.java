@@ -20,7 +20,7 @@ public class ScheduledLcApprovalsListTest extends AppTest {
         return next(menu, ScheduledLcApprovalsList.class);
     }
 
-    /** G3: the ADE sees the sub-division's pending scheduled LCs and approves one. */
+    /** The ADE sees the sub-division's pending scheduled LCs and approves one. */
     @Test
     public void approvesAScheduledLcOfTheSubDivision() throws Exception {
         ScheduledLcApprovalsList list = open();
@@ -40,7 +40,7 @@ public class ScheduledLcApprovalsListTest extends AppTest {
         assertEquals("APPROVED Approved for tree trimming", lc.getString("STATUS") + " " + lc.getString("APR_REMARKS"));
     }
 
-    /** G3 branch: nothing pending in the sub-division → "Nothing to show..". */
+    /** Nothing pending in the sub-division → "Nothing to show..". */
     @Test
     public void nothingPending() {
         server.data().remove("lineClearances", "EM_LC", "S");

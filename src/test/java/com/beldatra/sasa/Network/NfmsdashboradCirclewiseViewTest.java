@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class NfmsdashboradCirclewiseViewTest extends AppTest {
 
-    /** H4: the SE's dashboard card loads the feeder status page of the circle. */
+    /** The SE's dashboard card loads the feeder status page of the circle. */
     @Test
     public void loadsTheCirclesFeederStatusPage() {
         var dashboard = signIn("9100000015");

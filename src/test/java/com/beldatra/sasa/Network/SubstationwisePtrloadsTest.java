@@ -16,7 +16,7 @@ import org.junit.Test;
 
 public class SubstationwisePtrloadsTest extends AppTest {
 
-    /** H3: the AE's substations, and for the chosen one its PTR and feeder loads as the server computed them. */
+    /** The AE's substations, and for the chosen one its PTR and feeder loads as the server computed them. */
     @Test
     public void showsTheLoadsOfTheChosenSubstation() {
         var dashboard = signIn("9100000011");
@@ -37,7 +37,7 @@ public class SubstationwisePtrloadsTest extends AppTest {
         assertEquals("11KV LOCO SHED", text(card(feeders, 1), R.id.item_ssname));
     }
 
-    /** H3 branch: the server goes down after the substations came; choosing another one says so and the screen stays. */
+    /** The server goes down after the substations came; choosing another one says so and the screen stays. */
     @Test
     public void loadsOfTheChosenSubstationFail() {
         var dashboard = signIn("9100000011");
@@ -52,7 +52,7 @@ public class SubstationwisePtrloadsTest extends AppTest {
         assertFalse(loads.isFinishing());
     }
 
-    /** H3 branch: server down → Serverdown. */
+    /** Server down → Serverdown. */
     @Test
     public void serverDown() {
         var dashboard = signIn("9100000011");

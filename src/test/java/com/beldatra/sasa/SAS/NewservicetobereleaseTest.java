@@ -40,7 +40,7 @@ public class NewservicetobereleaseTest extends AppTest {
         return next(list, Nscdetailscapture.class);
     }
 
-    /** K4: releasing a service sends the scanned meter number, the photo and the consumer's signature; it leaves the list. */
+    /** Releasing a service sends the scanned meter number, the photo and the consumer's signature; it leaves the list. */
     @Test
     public void releasesWithScanPhotoAndSignature() throws Exception {
         Newservicetoberelease list = toBeReleased();
@@ -71,7 +71,7 @@ public class NewservicetobereleaseTest extends AppTest {
         assertTrue(shown, !shown.contains("N101111005") && shown.contains("N101111004"));
     }
 
-    /** K4: a photo taken for one registration is not sent with the next one released without a photo. */
+    /** A photo taken for one registration is not sent with the next one released without a photo. */
     @Test
     public void nextReleaseNeedsItsOwnPhoto() throws Exception {
         takePhoto(capture(toBeReleased(), 1), R.id.btnidPhoto);
@@ -89,7 +89,7 @@ public class NewservicetobereleaseTest extends AppTest {
         assertEquals("PENDING", server.data().first("newServices", "REGNO", "N101111004").getString("STATUS"));
     }
 
-    /** K4 branches: a release without a scanned meter is refused; no pending services shows "Nothing to show.."; server down. */
+    /** A release without a scanned meter is refused; no pending services shows "Nothing to show.."; server down. */
     @Test
     public void missingScanNoDataAndServerDown() {
         Nscdetailscapture capture = capture(toBeReleased(), 0);

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 public class AreaListsTest extends BillingTest {
 
-    /** F5: the area's bills not yet printed are listed; one opens as its bill copy and then leaves the list. */
+    /** The area's bills not yet printed are listed; one opens as its bill copy and then leaves the list. */
     @Test
     public void opensABillToBePrinted() throws Exception {
         Secareacodes areas = menu("9100000011", 6, Secareacodes.class);
@@ -36,7 +36,7 @@ public class AreaListsTest extends BillingTest {
         settle(() -> "Services Count  : 0".equals(text(after, R.id.tvtotalserv)));
     }
 
-    /** F6: the area's services without Aadhaar/ration details are listed; the ration card and application numbers given are kept. */
+    /** The area's services without Aadhaar/ration details are listed; the ration card and application numbers given are kept. */
     @Test
     public void updatesAadhaarAndRationCard() throws Exception {
         Secareacodes areas = menu("9100000011", 9, Secareacodes.class);
@@ -62,7 +62,7 @@ public class AreaListsTest extends BillingTest {
         next(update, Billinglistview.class);
     }
 
-    /** F6: "No ration card" ticked and then unticked again leaves the Aadhaar and application numbers to be sent and kept. */
+    /** "No ration card" ticked and then unticked again leaves the Aadhaar and application numbers to be sent and kept. */
     @Test
     public void untickingNoRationCardKeepsTheOtherDetails() throws Exception {
         signIn("9100000011");
@@ -78,7 +78,7 @@ public class AreaListsTest extends BillingTest {
         assertEquals("345678901238 361011100088 PP1011110010", consumer.get("AADHARNO") + " " + consumer.get("RATIONCARDNO") + " " + consumer.get("APPLNO"));
     }
 
-    /** F7: the Praja Palana list holds the area's services still to be updated, each row showing and opening its service. */
+    /** The Praja Palana list holds the area's services still to be updated, each row showing and opening its service. */
     @Test
     public void listsServicesForPrajaPalana() throws Exception {
         Secareacodes areas = menu("9100000011", 11, Secareacodes.class);
@@ -92,7 +92,7 @@ public class AreaListsTest extends BillingTest {
         settle(() -> "D. RAJAIAH".equals(text(update, R.id.input_name)));
     }
 
-    /** F7 branch: opened without a network, the Praja Palana list says so. */
+    /** Opened without a network, the Praja Palana list says so. */
     @Test
     public void prajaPalanaListWithoutNetwork() {
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
@@ -100,7 +100,7 @@ public class AreaListsTest extends BillingTest {
         assertTrue(texts(list).contains("No Internet Connection."));
     }
 
-    /** F1 for an ADE: the area choice holds the areas of the sections under the sub-division. */
+    /** For an ADE: the area choice holds the areas of the sections under the sub-division. */
     @Test
     public void adeChoosesAmongTheSubdivisionsAreas() {
         Spinner spinner = menu("9100000013", 1, Secareacodes.class).findViewById(R.id.areadcodespinner);
@@ -108,7 +108,7 @@ public class AreaListsTest extends BillingTest {
         assertEquals(3, spinner.getAdapter().getCount());
     }
 
-    /** F4-F7 branches: an area whose DTRs are all read this month lists none; server down → "Nothing to show..". */
+    /** An area whose DTRs are all read this month lists none; server down → "Nothing to show..". */
     @Test
     public void noDtrLeftAndServerDown() throws Exception {
         signIn("9100000011");

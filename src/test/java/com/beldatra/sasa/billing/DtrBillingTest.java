@@ -14,7 +14,7 @@ import org.junit.Test;
 
 public class DtrBillingTest extends BillingTest {
 
-    /** F4: the area's DTR meters are listed; a scanned reading with volts and currents is sent and kept; volts out of range are refused. */
+    /** The area's DTR meters are listed; a scanned reading with volts and currents is sent and kept; volts out of range are refused. */
     @Test
     public void sendsADtrReading() throws Exception {
         Secareacodes areas = menu("9100000011", 7, Secareacodes.class);
@@ -44,7 +44,7 @@ public class DtrBillingTest extends BillingTest {
         assertEquals("52400", server.data().first("structures", "STRUCTCODE", "1011110101").get("OPKWH"));
     }
 
-    /** F4: a scan without its kWh reading is taken again; a volts or current figure left empty is asked for, not sent. */
+    /** A scan without its kWh reading is taken again; a volts or current figure left empty is asked for, not sent. */
     @Test
     public void incompleteDtrReadingIsNotSent() throws Exception {
         signIn("9100000011");

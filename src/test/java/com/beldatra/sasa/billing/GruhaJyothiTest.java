@@ -16,7 +16,7 @@ import org.junit.Test;
 
 public class GruhaJyothiTest extends BillingTest {
 
-    /** F9 check: a ration card number finds its service's Gruha Jyothi status, with Aadhaar and mobile masked; an empty field is refused. */
+    /** A ration card number finds its service's Gruha Jyothi status, with Aadhaar and mobile masked; an empty field is refused. */
     @Test
     public void showsTheSubsidyStatusOfARationCard() throws Exception {
         GruhaJyothiListView gj = menu("9100000011", 14, GruhaJyothiListView.class);
@@ -32,7 +32,7 @@ public class GruhaJyothiTest extends BillingTest {
                 + text(status, R.id.input_aadhar) + " " + text(status, R.id.input_mobile));
     }
 
-    /** F9 beneficiary entry: an Aadhaar number with a wrong check digit is refused (Verhoeff); a right one and the ration card are kept. */
+    /** BENEFICIARY ENTRY: an Aadhaar number with a wrong check digit is refused (Verhoeff); a right one and the ration card are kept. */
     @Test
     public void entersABeneficiarysAadhaarAndRationCard() throws Exception {
         GruhajyothiBeneficaryEntry entry = menu("9100000011", 15, GruhajyothiBeneficaryEntry.class);
@@ -55,7 +55,7 @@ public class GruhaJyothiTest extends BillingTest {
         assertEquals("612345678904 362112000104", consumer.get("AADHARNO") + " " + consumer.get("RATIONCARDNO"));
     }
 
-    /** F9 branches: an unknown service is refused by the server; the status screen with the server down → Serverdown. */
+    /** An unknown service is refused by the server; the status screen with the server down → Serverdown. */
     @Test
     public void unknownServiceAndServerDown() throws Exception {
         GruhajyothiBeneficaryEntry entry = menu("9100000011", 15, GruhajyothiBeneficaryEntry.class);

@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 
 public class OfflineReadingTest extends BillingTest {
 
-    /** F2: the area's services come down into SQLite; the reading the meter-reading app gives back is kept there for that service, and bills it later. */
+    /** The area's services come down into SQLite; the reading the meter-reading app gives back is kept there for that service, and bills it later. */
     @Test
     public void keepsTheScannedReadingInSqlite() throws Exception {
         Secareacodes areas = menu("9100000011", 3, Secareacodes.class);
@@ -49,7 +49,7 @@ public class OfflineReadingTest extends BillingTest {
         settle(() -> "2610".equals(server.data().first("consumers", "UKSCNO", "501100003").optString("CLRDG")));
     }
 
-    /** F2: the meter-reading app may send the reading's photo as the big image only; the reading is still kept. */
+    /** The meter-reading app may send the reading's photo as the big image only; the reading is still kept. */
     @Test
     public void keepsAReadingWhosePhotoIsTheBigImageOnly() throws Exception {
         signIn("9100000011");
@@ -70,7 +70,7 @@ public class OfflineReadingTest extends BillingTest {
         assertEquals("2610", new DBHelper(again).getAreaReadingList("0102").get(0).getClkwh());
     }
 
-    /** F2 branch: an area downloaded earlier is kept; with the server down another area's list says "Nothing to show..". */
+    /** An area downloaded earlier is kept; with the server down another area's list says "Nothing to show..". */
     @Test
     public void serverDown() throws Exception {
         signIn("9100000011");

@@ -45,7 +45,7 @@ public class PrinterTest extends BillingTest {
         }
     }
 
-    /** F10: of the paired devices, the printer whose address is set receives the printout; and then the bill copies. */
+    /** Of the paired devices, the printer whose address is set receives the printout; and then the bill copies. */
     @Test
     public void printsOnTheChosenPairedPrinter() throws Exception {
         Bluetooth bluetooth = menu("9100000011", 16, Bluetooth.class);
@@ -71,7 +71,7 @@ public class PrinterTest extends BillingTest {
         assertTrue(printed.toString("US-ASCII").contains("NAME : R. VENKAT REDDY"));
     }
 
-    /** F10: a second tap on print, with the printer still connected, prints the bill again. */
+    /** A second tap on print, with the printer still connected, prints the bill again. */
     @Test
     public void printsAgainOnTheOpenConnection() throws Exception {
         Bluetooth bluetooth = menu("9100000011", 16, Bluetooth.class);

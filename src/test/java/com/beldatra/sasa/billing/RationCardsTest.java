@@ -16,7 +16,7 @@ import org.junit.Test;
 public class RationCardsTest extends BillingTest {
 
     /**
-     * F8 rural: the section's panchayats, the chosen one's ration cards; a card is tagged to the service number given. The
+     * Rural: the section's panchayats, the chosen one's ration cards; a card is tagged to the service number given. The
      * ration card tables share their SQLite file with billing's, which still opens afterwards.
      */
     @Test
@@ -49,7 +49,7 @@ public class RationCardsTest extends BillingTest {
         settle(() -> areas.getAdapter() != null && areas.getAdapter().getCount() == 1);
     }
 
-    /** F8 municipal: the section's municipality and the chosen ward's ration cards; a card is tagged to the service looked up. */
+    /** MUNICIPAL: the section's municipality and the chosen ward's ration cards; a card is tagged to the service looked up. */
     @Test
     public void tagsAWardRationCardToAService() throws Exception {
         MunicipalityWiseListCodes wards = menu("9100000011", 13, MunicipalityWiseListCodes.class);
@@ -74,7 +74,7 @@ public class RationCardsTest extends BillingTest {
         assertEquals("362113000215", server.data().first("consumers", "UKSCNO", "501100005").get("RATIONCARDNO"));
     }
 
-    /** F8 branches: an unknown service number is refused by the server; panchayats not loadable → Serverdown. */
+    /** An unknown service number is refused by the server; panchayats not loadable → Serverdown. */
     @Test
     public void unknownServiceAndServerDown() throws Exception {
         signIn("9100000032");

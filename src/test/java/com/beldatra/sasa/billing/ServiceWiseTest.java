@@ -16,7 +16,7 @@ import org.junit.Test;
 
 public class ServiceWiseTest extends BillingTest {
 
-    /** F3 exceptions: a door-locked service is sent with its photo; without a photo the screen asks for one. */
+    /** EXCEPTIONS: a door-locked service is sent with its photo; without a photo the screen asks for one. */
     @Test
     public void sendsAnExceptionWithItsPhoto() throws Exception {
         Servicewisebilling byNumber = menu("9100000011", 4, Servicewisebilling.class);
@@ -36,7 +36,7 @@ public class ServiceWiseTest extends BillingTest {
         assertEquals("05", server.data().first("consumers", "UKSCNO", "501100007").get("SASA_MTRSTAT"));
     }
 
-    /** F3 exceptions: opened before location is allowed, the screen still takes the status and asks for the photo. */
+    /** EXCEPTIONS: opened before location is allowed, the screen still takes the status and asks for the photo. */
     @Test
     public void exceptionScreenWorksBeforeLocationIsAllowed() {
         Exceptionssubmission exception = launch(Exceptionssubmission.class, new Intent().putExtra("SERVNUM", "01020003"));
@@ -46,7 +46,7 @@ public class ServiceWiseTest extends BillingTest {
         assertTrue(dialogText().contains("Please Capture Image."));
     }
 
-    /** F3 mobile number and structure code: both are sent and the server keeps them; a malformed mobile number is refused. */
+    /** MOBILE NUMBER AND STRUCTURE CODE: both are sent and the server keeps them; a malformed mobile number is refused. */
     @Test
     public void updatesMobileNumberAndStructureCode() throws Exception {
         Servicewisebilling byNumber = menu("9100000011", 8, Servicewisebilling.class);
@@ -67,7 +67,7 @@ public class ServiceWiseTest extends BillingTest {
     }
 
     /**
-     * F3 Praja Palana: the application, ration card, Aadhaar and mobile numbers are sent and kept; a short ration card number is
+     * Praja Palana: the application, ration card, Aadhaar and mobile numbers are sent and kept; a short ration card number is
      * refused; the screen it returns to takes the next service.
      */
     @Test
@@ -95,7 +95,7 @@ public class ServiceWiseTest extends BillingTest {
         assertEquals("Please Enter Service Number", toast());
     }
 
-    /** F3 ration card validation, the billing menu's last entry: a ration card number not of the state's form is refused, a valid one kept. */
+    /** Ration card validation, the billing menu's last entry: a ration card number not of the state's form is refused, a valid one kept. */
     @Test
     public void validatesTheRationCard() throws Exception {
         Billinglistview menu = billingMenu("9100000011");
@@ -118,7 +118,7 @@ public class ServiceWiseTest extends BillingTest {
     }
 
     /**
-     * F3 branches: an unknown service number is refused; a refused structure code leads back to the service number screen, which
+     * An unknown service number is refused; a refused structure code leads back to the service number screen, which
      * takes the next one; the structure screen with the server down → Serverdown.
      */
     @Test

@@ -24,7 +24,7 @@ public class SpotBillingTest extends BillingTest {
     private static final String PRINTER = "00:11:22:33:44:55";
 
     /**
-     * F1: the area's services come down into SQLite; the reading from the meter-reading app bills one, the server
+     * The area's services come down into SQLite; the reading from the meter-reading app bills one, the server
      * computes and keeps the bill, and Billcopy prints it: the bill's figures reach the Bluetooth printer.
      */
     @Test
@@ -68,7 +68,7 @@ public class SpotBillingTest extends BillingTest {
     }
 
     /**
-     * F1 readings rules: a present reading below the previous one is not billed but reported to the server as an exception; an
+     * Readings rules: a present reading below the previous one is not billed but reported to the server as an exception; an
      * unchanged reading after a stuck-up status is sent to Exceptions by way of the service number screen.
      */
     @Test
@@ -95,7 +95,7 @@ public class SpotBillingTest extends BillingTest {
         assertEquals("Please Enter Service Number", ((EditText) byNumber.findViewById(R.id.input_servnumber)).getError().toString());
     }
 
-    /** F1 search: a service number searched for and submitted shows its row alone, without "Not found". */
+    /** SEARCH: a service number searched for and submitted shows its row alone, without "Not found". */
     @Test
     public void searchShowsTheServiceAsked() throws Exception {
         Secareacodes areas = menu("9100000011", 1, Secareacodes.class);
@@ -121,7 +121,7 @@ public class SpotBillingTest extends BillingTest {
     }
 
     /**
-     * F1 branches: a service billed this month shows the server's error; no trivector service in the area; KOTHUR's AE bills
+     * A service billed this month shows the server's error; no trivector service in the area; KOTHUR's AE bills
      * the trivector service on its KVAH units; areas not loadable → Serverdown.
      */
     @Test

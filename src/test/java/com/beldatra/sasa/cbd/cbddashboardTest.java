@@ -17,7 +17,7 @@ import org.junit.Test;
 
 public class cbddashboardTest extends AppTest {
 
-    /** B7: the CBD engineer's dashboard shows the office's no-power counts from the server; its cards and drawer items open their screens. */
+    /** The CBD engineer's dashboard shows the office's no-power counts from the server; its cards and drawer items open their screens. */
     @Test
     public void cbdDashboardShowsCountsAndOpensMenus() throws Exception {
         Activity dashboard = signIn("9100000023");

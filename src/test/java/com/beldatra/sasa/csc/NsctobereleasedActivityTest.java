@@ -43,7 +43,7 @@ public class NsctobereleasedActivityTest extends AppTest {
         return release;
     }
 
-    /** K4: the section's services to be released come from the server; releasing one sends its details and it leaves the list. */
+    /** The section's services to be released come from the server; releasing one sends its details and it leaves the list. */
     @Test
     public void releasesAServiceWhichLeavesTheList() {
         var dashboard = signIn("9100000011");
@@ -72,7 +72,7 @@ public class NsctobereleasedActivityTest extends AppTest {
         assertTrue(shown, !shown.contains("N101111004") && shown.contains("N101111005"));
     }
 
-    /** K4 on a Wi-Fi-only tablet (no mobile network): the pending services load and a release is sent. */
+    /** On a Wi-Fi-only tablet (no mobile network): the pending services load and a release is sent. */
     @Test
     public void wifiOnlyDeviceLoadsAndSends() {
         var dashboard = signIn("9100000011");
@@ -87,7 +87,7 @@ public class NsctobereleasedActivityTest extends AppTest {
         settle(() -> dialog() != null && dialogText().contains("Please Enter Service Number"));
     }
 
-    /** K4 branches: a release without service number is refused; no pending services shows the no-data view; the report pages. */
+    /** A release without service number is refused; no pending services shows the no-data view; the report pages. */
     @Test
     public void missingServiceNumberNoDataAndPages() throws Exception {
         var dashboard = signIn("9100000011");

@@ -20,7 +20,7 @@ import org.junit.Test;
 
 public class DPEdashboardTest extends AppTest {
 
-    /** B5: the DPE's dashboards show the office the server sent; their cards and drawer items open their screens. */
+    /** The DPE's dashboards show the office the server sent; their cards and drawer items open their screens. */
     @Test
     public void dpeDashboardsOpenMenus() {
         Activity dashboard = signIn("9100000020");

@@ -19,7 +19,7 @@ import org.junit.Test;
 
 public class DuplicatemtrinspectionTest extends EbsTest {
 
-    /** E5: the AE inspects a duplicate meter: status, make, readings and photo reach the server, and the inspection waits on the verification list; an area without meters to inspect has nothing to show. */
+    /** The AE inspects a duplicate meter: status, make, readings and photo reach the server, and the inspection waits on the verification list; an area without meters to inspect has nothing to show. */
     @Test
     public void inspectionIsSentAndWaitsForVerification() throws Exception {
         Ebslistview menu = ebsMenu(AE);
@@ -67,7 +67,7 @@ public class DuplicatemtrinspectionTest extends EbsTest {
         settle(() -> "Nothing to show..".equals(toast()));
     }
 
-    /** E5: location allowed once the screen asks; the GPS fix that follows is sent with the inspection. */
+    /** Location allowed once the screen asks; the GPS fix that follows is sent with the inspection. */
     @Test
     public void locationAllowedOnTheScreenIsSent() throws Exception {
         DuplicateMeterinsplist meters = area(ebsMenu(AE), 0, 0, DuplicateMeterinsplist.class);

@@ -24,7 +24,7 @@ public class DupmtrverifydetTest extends EbsTest {
         return details;
     }
 
-    /** E6: the AE opens an inspection waiting for verification and sends it to the ERO; it leaves the list, which then has nothing to show. */
+    /** The AE opens an inspection waiting for verification and sends it to the ERO; it leaves the list, which then has nothing to show. */
     @Test
     public void sendingToTheEroApprovesTheInspection() throws Exception {
         Dupmtrverifydet details = waitingInspection(ebsMenu(AE));
@@ -37,7 +37,7 @@ public class DupmtrverifydetTest extends EbsTest {
         settle(() -> "Nothing to show..".equals(toast()));
     }
 
-    /** E6: recapture needs remarks; with them the meter returns to the inspection list showing the remarks. */
+    /** Recapture needs remarks; with them the meter returns to the inspection list showing the remarks. */
     @Test
     public void recaptureReturnsTheMeterForInspection() throws Exception {
         Dupmtrverifydet details = waitingInspection(ebsMenu(AE));

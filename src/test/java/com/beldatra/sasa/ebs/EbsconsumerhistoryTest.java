@@ -14,7 +14,7 @@ import org.junit.Test;
 
 public class EbsconsumerhistoryTest extends EbsTest {
 
-    /** E2: the consumer's bill history for the months chosen is the server's bills of that service; no month chosen is refused; server down opens Serverdown. */
+    /** The consumer's bill history for the months chosen is the server's bills of that service; no month chosen is refused; server down opens Serverdown. */
     @Test
     public void billHistoryOfTheMonthsChosen() throws Exception {
         Ebstotconsumerinfoful consumer = consumer("501100001");

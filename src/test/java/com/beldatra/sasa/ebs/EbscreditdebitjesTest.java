@@ -17,7 +17,7 @@ import org.junit.Test;
 
 public class EbscreditdebitjesTest extends EbsTest {
 
-    /** E4: the section's debit journal entries of the month chosen are the server's; no month chosen is refused; server down opens Serverdown. */
+    /** The section's debit journal entries of the month chosen are the server's; no month chosen is refused; server down opens Serverdown. */
     @Test
     public void debitJournalOfTheMonth() throws Exception {
         Ebscreditdebitjes jes = open(ebsMenu(AE), 6, Ebscreditdebitjes.class);
@@ -37,7 +37,7 @@ public class EbscreditdebitjesTest extends EbsTest {
         opened(jes, Serverdown.class);
     }
 
-    /** E4: a call that fails after one that succeeded opens Serverdown only, not the earlier month's journal again. */
+    /** A call that fails after one that succeeded opens Serverdown only, not the earlier month's journal again. */
     @Test
     public void failedCallShowsNoEarlierJournal() throws Exception {
         Ebscreditdebitjes jes = open(ebsMenu(AE), 6, Ebscreditdebitjes.class);

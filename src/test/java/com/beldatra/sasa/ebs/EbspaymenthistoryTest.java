@@ -14,7 +14,7 @@ import org.junit.Test;
 
 public class EbspaymenthistoryTest extends EbsTest {
 
-    /** E3: the consumer's payments between the dates chosen are the server's; no date chosen is refused; server down opens Serverdown. */
+    /** The consumer's payments between the dates chosen are the server's; no date chosen is refused; server down opens Serverdown. */
     @Test
     public void paymentsBetweenTheDatesChosen() throws Exception {
         Ebstotconsumerinfoful consumer = consumer("501100001");

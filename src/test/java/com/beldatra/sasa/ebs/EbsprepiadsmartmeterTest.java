@@ -12,7 +12,7 @@ import java.util.stream.Collectors;
 
 public class EbsprepiadsmartmeterTest extends EbsTest {
 
-    /** E9: once the map is ready, the smart meters of the AE's section are the server's, each a marker at its place. */
+    /** Once the map is ready, the smart meters of the AE's section are the server's, each a marker at its place. */
     @Test
     public void smartMetersOfTheSectionAreMarked() throws Exception {
         Ebsprepiadsmartmeter screen = open(ebsMenu(AE), 7, Ebsprepiadsmartmeter.class);

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class EbsspotbiliingTest extends EbsTest {
 
-    /** E10: the AAO's spot billing report is the page of the ERO for the month and year chosen. */
+    /** The AAO's spot billing report is the page of the ERO for the month and year chosen. */
     @Test
     public void reportOfTheMonthAndYearChosen() throws Exception {
         Activity dashboard = signIn("9100000025");
@@ -27,7 +27,7 @@ public class EbsspotbiliingTest extends EbsTest {
                 loadedUrl(report));
     }
 
-    /** E10: the spot billing issued position is the page of the AE's section. */
+    /** The spot billing issued position is the page of the AE's section. */
     @Test
     public void issuedPositionOfTheSection() throws Exception {
         Spotbillissuedpostion position = open(ebsMenu(AE), 9, Spotbillissuedpostion.class);

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 public class MtrnotexistnottracablelistTest extends EbsTest {
 
     /**
-     * E8: the lists of meters not traceable and not existing are the server's; the AE reports one with photo and officer
+     * The lists of meters not traceable and not existing are the server's; the AE reports one with photo and officer
      * (without the officer it is refused), the report reaches the server flagged and the list shows it attended.
      */
     @Test

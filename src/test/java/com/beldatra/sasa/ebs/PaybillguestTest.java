@@ -13,7 +13,7 @@ import org.junit.Test;
 
 public class PaybillguestTest extends EbsTest {
 
-    /** E1: a unique service number finds the consumer; details, Gruha Jyothi status and theft cases are the server's. */
+    /** A unique service number finds the consumer; details, Gruha Jyothi status and theft cases are the server's. */
     @Test
     public void uniqueServiceNumberShowsTheConsumer() throws Exception {
         Ebstotconsumerinfoful consumer = consumer("501100002");
@@ -27,7 +27,7 @@ public class PaybillguestTest extends EbsTest {
     }
 
     /**
-     * E1 rules: a unique number shorter than 9 is refused; a service number lists the consumers of every ERO holding it,
+     * A unique number shorter than 9 is refused; a service number lists the consumers of every ERO holding it,
      * a row opens that consumer with his Gruha Jyothi status; with the server down, Serverdown.
      */
     @Test

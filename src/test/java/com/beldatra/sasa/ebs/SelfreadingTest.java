@@ -25,7 +25,7 @@ import org.junit.Test;
 public class SelfreadingTest extends EbsTest {
 
     /**
-     * E11: a scanned meter number finds the server's consumer; the reading the meter-reading app gives back is sent over https
+     * A scanned meter number finds the server's consumer; the reading the meter-reading app gives back is sent over https
      * and the screen shows the server's answer; the exit leads to the DPE dashboard, whose check refuses a unique number too short.
      */
     @Test
@@ -70,7 +70,7 @@ public class SelfreadingTest extends EbsTest {
         assertEquals("Please Enter Vaild USCNO", String.valueOf(((TextInputLayout) check.findViewById(R.id.tilukscno)).getError()));
     }
 
-    /** E11: a typed service number finds the server's consumer; an unknown one shows no consumer. */
+    /** A typed service number finds the server's consumer; an unknown one shows no consumer. */
     @Test
     public void typedServiceNumberFindsTheConsumer() throws Exception {
         Selfreading self = open(ebsMenu(AE), 10, Selfreading.class);
@@ -88,7 +88,7 @@ public class SelfreadingTest extends EbsTest {
         assertEquals(View.GONE, unknown.findViewById(R.id.consinfolay).getVisibility());
     }
 
-    /** E11: a consumer of another category (3) is sent to the meter-reading app as well; without the app its download is offered. */
+    /** A consumer of another category (3) is sent to the meter-reading app as well; without the app its download is offered. */
     @Test
     public void otherCategoryConsumerGoesToTheReadingApp() throws Exception {
         server.data().first("consumers", "UKSCNO", "501100003").put("CAT", "3");

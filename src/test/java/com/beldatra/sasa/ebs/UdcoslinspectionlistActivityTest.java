@@ -27,7 +27,7 @@ public class UdcoslinspectionlistActivityTest extends EbsTest {
     }
 
     /**
-     * E7: the AE reports the inspection of a UDC service of the list: officer, reading, meter and photo reach the server and the
+     * The AE reports the inspection of a UDC service of the list: officer, reading, meter and photo reach the server and the
      * list counts it attended; a report without photo or without the inspecting officer is refused.
      */
     @Test
@@ -68,7 +68,7 @@ public class UdcoslinspectionlistActivityTest extends EbsTest {
         assertEquals("2/2/0", counts(again));
     }
 
-    /** E7: searching the list for a service number it holds shows that service, not "Not found". */
+    /** Searching the list for a service number it holds shows that service, not "Not found". */
     @Test
     public void searchFindsAListedService() throws Exception {
         UdcoslinspectionlistActivity list = open(ebsMenu(AE), 4, UdcoslinspectionlistActivity.class);
@@ -81,7 +81,7 @@ public class UdcoslinspectionlistActivityTest extends EbsTest {
         assertNotEquals("Not found", toast());
     }
 
-    /** E7: without the location permission granted, the report is still checked and sent on submit. */
+    /** Without the location permission granted, the report is still checked and sent on submit. */
     @Test
     public void reportSubmitsWithoutLocationPermission() throws Exception {
         UdcoslinspectionlistActivity list = open(ebsMenu(AE), 4, UdcoslinspectionlistActivity.class);

@@ -18,7 +18,7 @@ import org.junit.Test;
 
 
 public class FoccomplaintsTest extends AppTest {
-    /** D1: the AE opens today's pending complaints from the dashboard and resolves one with a reason. */
+    /** The AE opens today's pending complaints from the dashboard and resolves one with a reason. */
     @Test
     public void resolvesAPendingComplaintWithAReason() throws Exception {
         var dashboard = signIn("9100000011");
@@ -51,7 +51,7 @@ public class FoccomplaintsTest extends AppTest {
         assertFalse(rows(after).contains("B. LAKSHMI"));
     }
 
-    /** D1 branch: when the reasons can't be fetched, tapping a complaint opens Serverdown and the screen stays up. */
+    /** When the reasons can't be fetched, tapping a complaint opens Serverdown and the screen stays up. */
     @Test
     public void reasonsDown() {
         var dashboard = signIn("9100000011");
@@ -69,7 +69,7 @@ public class FoccomplaintsTest extends AppTest {
         next(list, Serverdown.class);
     }
 
-    /** D1 branch: a day without complaints (as when the server is down) shows "Nothing to show..". */
+    /** A day without complaints (as when the server is down) shows "Nothing to show..". */
     @Test
     public void noComplaints() {
         signIn("9100000011");

@@ -22,7 +22,7 @@ import java.util.Date;
 public class FoccomplaintssummaryTest extends AppTest {
     private static final String TODAY = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
 
-    /** D2: the SE's summary lists the circle's divisions with the server's counts; a division opens its pending complaints. */
+    /** The SE's summary lists the circle's divisions with the server's counts; a division opens its pending complaints. */
     @Test
     public void circleSummaryOpensTheDivisionsComplaints() {
         var dashboard = signIn("9100000015");
@@ -47,7 +47,7 @@ public class FoccomplaintssummaryTest extends AppTest {
         assertTrue(rows(list).contains("S. ANITHA"));
     }
 
-    /** D2 branch: when the SE's summary can't be fetched, Serverdown opens instead of the divisions. */
+    /** When the SE's summary can't be fetched, Serverdown opens instead of the divisions. */
     @Test
     public void circleSummaryDown() {
         var dashboard = signIn("9100000015");
@@ -62,7 +62,7 @@ public class FoccomplaintssummaryTest extends AppTest {
         assertNull(shadowOf(summary).getNextStartedActivity());
     }
 
-    /** D2 branches (for the CBD engineer, whose summary goes the section's way): a missing date is flagged on its field; a period without complaints ends on Serverdown. */
+    /** Branches (for the CBD engineer, whose summary goes the section's way): a missing date is flagged on its field; a period without complaints ends on Serverdown. */
     @Test
     public void missingDateAndEmptyPeriod() {
         var dashboard = signIn("9100000023");

@@ -14,7 +14,7 @@ import org.junit.Test;
 
 public class FocopdashboardTest extends AppTest {
 
-    /** B8: the FOC operator's dashboard shows the section's no-power counts from the server; its cards and drawer items open their screens. */
+    /** The FOC operator's dashboard shows the section's no-power counts from the server; its cards and drawer items open their screens. */
     @Test
     public void focOperatorDashboardShowsCountsAndOpensMenus() throws Exception {
         Activity dashboard = signIn("9100000021");

@@ -29,7 +29,7 @@ public class EroFieldstafflistViewTest extends AppTest {
         return staff;
     }
 
-    /** C1 branch: offline, the list and its add-staff menu say so instead of loading. */
+    /** Offline, the list and its add-staff menu say so instead of loading. */
     @Test
     public void offline() {
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
@@ -40,7 +40,7 @@ public class EroFieldstafflistViewTest extends AppTest {
         assertNull(shadowOf(staff).getNextStartedActivity());
     }
 
-    /** C1 branch: when the server can't be reached, adding staff reports no response and stays on the form. */
+    /** When the server can't be reached, adding staff reports no response and stays on the form. */
     @Test
     public void addStaffDown() {
         signIn("9100000025");
@@ -57,7 +57,7 @@ public class EroFieldstafflistViewTest extends AppTest {
         assertNull(shadowOf(form).getNextStartedActivity());
     }
 
-    /** C1: the AAO's ERO staff come from the server; added staff is sent and listed, deleted staff is gone. */
+    /** The AAO's ERO staff come from the server; added staff is sent and listed, deleted staff is gone. */
     @Test
     public void eroStaffAddedAndDeleted() throws Exception {
         Activity dashboard = signIn("9100000025");

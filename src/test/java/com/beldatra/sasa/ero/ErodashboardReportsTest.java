@@ -23,7 +23,7 @@ import java.util.Locale;
 public class ErodashboardReportsTest extends AppTest {
     private static final String PAGES = "http://203.0.113.10:8007/BELDATRA/";
 
-    /** K5: each ERO report card loads its page for the AAO's ERO. */
+    /** Each ERO report card loads its page for the AAO's ERO. */
     @Test
     public void eroReportsLoadTheirPages() {
         var dashboard = signIn("9100000025");
@@ -43,7 +43,7 @@ public class ErodashboardReportsTest extends AppTest {
         }
     }
 
-    /** K5 branch: a picture of the report that fails to load leaves the report up; the report itself failing opens Serverdown. */
+    /** A picture of the report that fails to load leaves the report up; the report itself failing opens Serverdown. */
     @Test
     public void onlyTheReportFailingOpensServerdown() {
         signIn("9100000025");

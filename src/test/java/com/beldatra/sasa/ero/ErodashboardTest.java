@@ -18,7 +18,7 @@ import org.junit.Test;
 
 public class ErodashboardTest extends AppTest {
 
-    /** B6: the AAO's dashboard shows the ERO's demand and collection from the server; its cards and drawer items open their screens. */
+    /** The AAO's dashboard shows the ERO's demand and collection from the server; its cards and drawer items open their screens. */
     @Test
     public void eroDashboardShowsCollectionAndOpensMenus() throws Exception {
         Activity dashboard = signIn("9100000025");
@@ -31,7 +31,7 @@ public class ErodashboardTest extends AppTest {
         DashboardTest.logsOut(dashboard);
     }
 
-    /** B6 branch: when the complaint summary can't be fetched, the dashboard still shows the ERO's demand and collection. */
+    /** When the complaint summary can't be fetched, the dashboard still shows the ERO's demand and collection. */
     @Test
     public void complaintSummaryDown() throws Exception {
         server.soap("getFocCompSummary", p -> { throw new Exception("down"); });

@@ -43,7 +43,7 @@ public class BreakdownEntryTest extends AppTest {
         return next(dashboard, LClistview.class);
     }
 
-    /** H1: a trip entered for a feeder is sent; its OK opens Trips Entry afresh, where the feeder then shows as open. */
+    /** A trip entered for a feeder is sent; its OK opens Trips Entry afresh, where the feeder then shows as open. */
     @Test
     public void entersATripThatShowsTheFeederOpen() throws Exception {
         LClistview menu = menu();
@@ -71,7 +71,7 @@ public class BreakdownEntryTest extends AppTest {
         assertEquals(TODAY + " 09:20", text(row, R.id.item_opntime));
     }
 
-    /** H1 branches: an open feeder takes no new trip; server down → Serverdown. */
+    /** An open feeder takes no new trip; server down → Serverdown. */
     @Test
     public void openFeederAndServerDown() {
         LClistview menu = menu();
@@ -82,7 +82,7 @@ public class BreakdownEntryTest extends AppTest {
         next(next(menu, BreakdownEntry.class), Serverdown.class);
     }
 
-    /** H1 branch: the feeders request failing after the substations came opens Serverdown when one is chosen, not a crash. */
+    /** The feeders request failing after the substations came opens Serverdown when one is chosen, not a crash. */
     @Test
     public void failedFeedersRequestOpensServerdown() {
         LClistview menu = menu();

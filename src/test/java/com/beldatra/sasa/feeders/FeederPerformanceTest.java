@@ -30,7 +30,7 @@ public class FeederPerformanceTest extends AppTest {
         return b.toString().trim();
     }
 
-    /** H2: last month's most interrupted feeders, SAIDI/SAIFI and losses of the AE's section, as the server computed them. */
+    /** Last month's most interrupted feeders, SAIDI/SAIFI and losses of the AE's section, as the server computed them. */
     @Test
     public void listsLastMonthsFeederFigures() {
         var dashboard = signIn("9100000011");
@@ -43,7 +43,7 @@ public class FeederPerformanceTest extends AppTest {
                 cells(firstRow(menu, 2, R.id.listView), R.id.item_fdrname, R.id.item_input, R.id.item_sales, R.id.item_loss, R.id.item_perloss));
     }
 
-    /** H2: on a phone set to Hindi the months asked for are still the server's English ones, so the figures show. */
+    /** On a phone set to Hindi the months asked for are still the server's English ones, so the figures show. */
     @Test
     public void figuresShowOnAPhoneInHindi() {
         var dashboard = signIn("9100000011");
@@ -60,7 +60,7 @@ public class FeederPerformanceTest extends AppTest {
         }
     }
 
-    /** H2 branch: a section whose feeders had no sales last month gets "Nothing to show..". */
+    /** A section whose feeders had no sales last month gets "Nothing to show..". */
     @Test
     public void noFiguresForTheSection() {
         var dashboard = signIn("9100000035");

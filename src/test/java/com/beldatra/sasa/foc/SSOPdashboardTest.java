@@ -20,7 +20,7 @@ import org.junit.Test;
 
 public class SSOPdashboardTest extends AppTest {
 
-    /** B9: the substation operator's dashboard shows the section's no-power counts; its menu lists the operator's screens; PTR Loads lists the section's PTRs. */
+    /** The substation operator's dashboard shows the section's no-power counts; its menu lists the operator's screens; PTR Loads lists the section's PTRs. */
     @Test
     public void substationOperatorDashboardOpensItsMenu() throws Exception {
         Activity dashboard = signIn("9100000022");

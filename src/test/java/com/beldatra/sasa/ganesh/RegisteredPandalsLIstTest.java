@@ -22,7 +22,7 @@ public class RegisteredPandalsLIstTest extends AppTest {
         return next(menu, RegisteredPandalsLIst.class);
     }
 
-    /** K2: the AE sees the section's registered pandals; a pandal's detail shows its contact and its images. */
+    /** The AE sees the section's registered pandals; a pandal's detail shows its contact and its images. */
     @Test
     public void pandalDetailShowsItsImages() {
         RegisteredPandalsLIst list = pandals("9100000011");
@@ -36,7 +36,7 @@ public class RegisteredPandalsLIstTest extends AppTest {
         settle(() -> photo.getDrawable() instanceof BitmapDrawable && application.getDrawable() instanceof BitmapDrawable);
     }
 
-    /** K2 rule: an ADE gets the sub-division's pandals; when there are none, "Nothing to show..". */
+    /** An ADE gets the sub-division's pandals; when there are none, "Nothing to show..". */
     @Test
     public void subDivisionPandalsAndNoData() {
         RegisteredPandalsLIst list = pandals("9100000013");

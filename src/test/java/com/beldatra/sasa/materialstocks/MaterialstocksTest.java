@@ -17,7 +17,7 @@ import org.junit.Test;
 
 public class MaterialstocksTest extends AppTest {
 
-    /** K1: the material list is the server's; the chosen material's stock per store and total are shown. */
+    /** The material list is the server's; the chosen material's stock per store and total are shown. */
     @Test
     public void showsTheChosenMaterialsStock() {
         var dashboard = signIn("9100000011");
@@ -35,7 +35,7 @@ public class MaterialstocksTest extends AppTest {
         assertTrue(table, table.contains("<td>M1002</td><td align='left'>THREE PHASE METER 10-60A</td><td>410</td><td>75</td><td>130</td><td>22</td><td>0</td><td>18</td><td>655</td>"));
     }
 
-    /** K1 branches: without materials nothing can be chosen; with the server down Serverdown opens. */
+    /** Without materials nothing can be chosen; with the server down Serverdown opens. */
     @Test
     public void noMaterialsAndServerDown() {
         var dashboard = signIn("9100000011");
@@ -51,7 +51,7 @@ public class MaterialstocksTest extends AppTest {
         next(next(dashboard, Materialstocks.class), Serverdown.class);
     }
 
-    /** K1 branch: the stock request failing after the material list came opens Serverdown alone, not the list as stock. */
+    /** The stock request failing after the material list came opens Serverdown alone, not the list as stock. */
     @Test
     public void theStockRequestFailingOpensServerdownAlone() {
         var dashboard = signIn("9100000011");

@@ -29,7 +29,7 @@ public class MatslistviewTest extends AppTest {
         idle();
     }
 
-    /** J1: each MATS report page is loaded for the AE's section with what the AE chose. */
+    /** Each MATS report page is loaded for the AE's section with what the AE chose. */
     @Test
     public void reportsLoadTheChosenPages() {
         var dashboard = signIn("9100000011");
@@ -79,7 +79,7 @@ public class MatslistviewTest extends AppTest {
         assertEquals(PAGES + "amtreceived.jsp?seccd=101111&type=AE&month=04&year=" + YEAR, loadedUrl(amount));
     }
 
-    /** J1 rules: a sub-engineer's reports go under the AE type (FIRs keep his own); empty dates and case numbers are refused. */
+    /** A sub-engineer's reports go under the AE type (FIRs keep his own); empty dates and case numbers are refused. */
     @Test
     public void subEngineerTypeAndEmptyFields() {
         var dashboard = signIn("9100000012");

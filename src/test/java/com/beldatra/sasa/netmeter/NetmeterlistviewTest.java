@@ -14,7 +14,7 @@ import org.junit.Test;
 
 public class NetmeterlistviewTest extends AppTest {
 
-    /** K7: the net meter, e-audit and MMS cards open their menus with their lists; e-audit's GIS entry opens the GIS menu. */
+    /** The net meter, e-audit and MMS cards open their menus with their lists; e-audit's GIS entry opens the GIS menu. */
     @Test
     public void menusShowTheirLists() {
         var dashboard = signIn("9100000011");

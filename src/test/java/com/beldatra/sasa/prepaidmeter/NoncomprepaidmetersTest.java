@@ -20,7 +20,7 @@ public class NoncomprepaidmetersTest extends EbsTest {
     }
 
     /**
-     * E9: the unbilled prepaid services of the section are the server's: one whose reading is captured says so, another opens
+     * The unbilled prepaid services of the section are the server's: one whose reading is captured says so, another opens
      * its details; a smart meter looked up by unique number shows the server's meter and navigates to it, a number too short is refused.
      */
     @Test
@@ -52,7 +52,7 @@ public class NoncomprepaidmetersTest extends EbsTest {
         assertEquals("google.navigation:q=17.3960,78.4701", started(meter).getDataString());
     }
 
-    /** E9: a section without unbilled prepaid services opens Nodatafound, which says so. */
+    /** A section without unbilled prepaid services opens Nodatafound, which says so. */
     @Test
     public void noUnbilledServicesOpensNodatafound() throws Exception {
         Prepaidmeterlistview menu = prepaidMenu("9100000032");
@@ -60,7 +60,7 @@ public class NoncomprepaidmetersTest extends EbsTest {
         assertTrue(texts(next(next(menu, Noncomprepaidmeters.class), Nodatafound.class)).contains("No data found"));
     }
 
-    /** E9 branch: when the unbilled services request fails the screen says it cannot reach the server, and does not crash. */
+    /** When the unbilled services request fails the screen says it cannot reach the server, and does not crash. */
     @Test
     public void failedRequestSaysSo() throws Exception {
         Prepaidmeterlistview menu = prepaidMenu(AE);
