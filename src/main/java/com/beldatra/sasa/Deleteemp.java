@@ -138,38 +138,12 @@ public class Deleteemp extends AppCompatActivity {
                     alert11.show();
                 }
                 else {
-
-                    AlertDialog.Builder builder1 = new AlertDialog.Builder(Deleteemp.this);
-                    builder1.setTitle("Status");
-                    builder1.setMessage("Something is Wrong");
-                    builder1.setPositiveButton(
-                            "OK",
-                            new DialogInterface.OnClickListener() {
-                                public void onClick(DialogInterface dialog, int id) {
-                                    Intent intent = new Intent(Deleteemp.this, FieldstaffActivity.class);
-                                    finish();
-                                    startActivity(intent);
-                                }
-                            });
-                    AlertDialog alert11 = builder1.create();
-                    alert11.show();
+                    somethingWrong();
                 }
 
             } catch (JSONException e) {
                 e.printStackTrace();
-                AlertDialog.Builder builder1 = new AlertDialog.Builder(Deleteemp.this);
-                builder1.setTitle("Status");
-                builder1.setMessage("Something is Wrong");
-                builder1.setPositiveButton(
-                        "OK",
-                        new DialogInterface.OnClickListener() {
-                            public void onClick(DialogInterface dialog, int id) {
-                                Intent intent = new Intent(Deleteemp.this, FieldstaffActivity.class);
-                                finish();
-                                startActivity(intent);
-                            }
-                        });
-                builder1.create().show();
+                somethingWrong();
             }
         }
     }
@@ -235,40 +209,31 @@ public class Deleteemp extends AppCompatActivity {
                     alert11.show();
                 }
                 else {
-
-                    AlertDialog.Builder builder1 = new AlertDialog.Builder(Deleteemp.this);
-                    builder1.setTitle("Status");
-                    builder1.setMessage("Something is Wrong");
-                    builder1.setPositiveButton(
-                            "OK",
-                            new DialogInterface.OnClickListener() {
-                                public void onClick(DialogInterface dialog, int id) {
-                                    Intent intent = new Intent(Deleteemp.this, FieldstaffActivity.class);
-                                    finish();
-                                    startActivity(intent);
-                                }
-                            });
-                    AlertDialog alert11 = builder1.create();
-                    alert11.show();
+                    somethingWrong();
                 }
 
             } catch (JSONException e) {
                 e.printStackTrace();
-                AlertDialog.Builder builder1 = new AlertDialog.Builder(Deleteemp.this);
-                builder1.setTitle("Status");
-                builder1.setMessage("Something is Wrong");
-                builder1.setPositiveButton(
-                        "OK",
-                        new DialogInterface.OnClickListener() {
-                            public void onClick(DialogInterface dialog, int id) {
-                                Intent intent = new Intent(Deleteemp.this, FieldstaffActivity.class);
-                                finish();
-                                startActivity(intent);
-                            }
-                        });
-                builder1.create().show();
+                somethingWrong();
             }
         }
+    }
+
+    private void somethingWrong() {
+        AlertDialog.Builder builder1 = new AlertDialog.Builder(Deleteemp.this);
+        builder1.setTitle("Status");
+        builder1.setMessage("Something is Wrong");
+        builder1.setPositiveButton(
+                "OK",
+                new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int id) {
+                        Intent intent = new Intent(Deleteemp.this, FieldstaffActivity.class);
+                        finish();
+                        startActivity(intent);
+                    }
+                });
+        AlertDialog alert11 = builder1.create();
+        alert11.show();
     }
 
 }

@@ -149,13 +149,7 @@ public class Noncomprepaidtwo extends AppCompatActivity {
                 || ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA}, 1);
         } else {
-            Location location = ((LocationManager) getSystemService(Context.LOCATION_SERVICE)).getLastKnownLocation(LocationManager.GPS_PROVIDER);
-            if (location != null) {
-                latitude = String.valueOf(location.getLatitude());
-                longitude = String.valueOf(location.getLongitude());
-                ((TextView) findViewById(R.id.tv_latie)).setText(latitude);
-                ((TextView) findViewById(R.id.tv_longie)).setText(longitude);
-            }
+            showLastLocation();
         }
 
         findViewById(R.id.submitfinal).setOnClickListener(new View.OnClickListener() {
@@ -341,13 +335,17 @@ public class Noncomprepaidtwo extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1 && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            Location location = ((LocationManager) getSystemService(Context.LOCATION_SERVICE)).getLastKnownLocation(LocationManager.GPS_PROVIDER);
-            if (location != null) {
-                latitude = String.valueOf(location.getLatitude());
-                longitude = String.valueOf(location.getLongitude());
-                ((TextView) findViewById(R.id.tv_latie)).setText(latitude);
-                ((TextView) findViewById(R.id.tv_longie)).setText(longitude);
-            }
+            showLastLocation();
+        }
+    }
+
+    private void showLastLocation() {
+        Location location = ((LocationManager) getSystemService(Context.LOCATION_SERVICE)).getLastKnownLocation(LocationManager.GPS_PROVIDER);
+        if (location != null) {
+            latitude = String.valueOf(location.getLatitude());
+            longitude = String.valueOf(location.getLongitude());
+            ((TextView) findViewById(R.id.tv_latie)).setText(latitude);
+            ((TextView) findViewById(R.id.tv_longie)).setText(longitude);
         }
     }
 
