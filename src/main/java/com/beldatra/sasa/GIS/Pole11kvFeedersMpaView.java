@@ -138,6 +138,10 @@ public class Pole11kvFeedersMpaView extends AppCompatActivity implements OnMapRe
     @Override
     public void onMapReady(GoogleMap googleMap) {
         mMap = googleMap;
+        // The feeder list may have come before the map: show the chosen feeder's poles now
+        if (feedercdvalue != null) {
+            new getPoledata().execute();
+        }
 
         // Check for location permissions
         if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED

@@ -2,7 +2,10 @@ package com.beldatra.sasa.GIS;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.Spinner;
+
 import com.beldatra.sasa.AppTest;
+import com.beldatra.sasa.R;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 import org.junit.Test;
@@ -25,5 +28,17 @@ public class Pole11kvFeedersMpaViewTest extends AppTest {
                 + " " + markers.get(2).getPosition().latitude + "," + markers.get(2).getPosition().longitude + " " + markers.get(0).getTitle());
         tapMarker(markers.get(1));
         assertEquals("11KV BAZAR\n330101-P002\n", dialogText().replaceAll("(?m)^(?!11KV|3301).*\n", ""));
+    }
+
+    /** A map that becomes ready after the feeder list has come still shows the chosen feeder's poles. */
+    @Test
+    public void mapReadyAfterTheFeedersShowsTheirPoles() throws Exception {
+        signIn("9100000011");
+        Pole11kvFeedersMpaView view = PoletrackingMarkActivityTest.fromGisMenu(1, Pole11kvFeedersMpaView.class);
+        Spinner feeders = view.findViewById(R.id.fdrspinner);
+        settle(() -> feeders.getAdapter() != null && feeders.getAdapter().getCount() > 0);
+        List<MarkerOptions> markers = new ArrayList<>();
+        view.onMapReady(map(markers));
+        settle(() -> markers.size() == 3);
     }
 }
