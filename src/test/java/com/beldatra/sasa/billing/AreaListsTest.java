@@ -15,6 +15,7 @@ import com.beldatra.sasa.R;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 public class AreaListsTest extends BillingTest {
 
@@ -118,6 +119,6 @@ public class AreaListsTest extends BillingTest {
         assertEquals(0, rows.getAdapter().getCount());
         server.stop();
         launch(MobileNoUpdateList.class, new Intent().putExtra("AREACODE", "0101"));
-        settle(() -> "Nothing to show..".equals(toast()));
+        settle(() -> ShadowToast.showedToast("Nothing to show.."));
     }
 }

@@ -13,6 +13,7 @@ import android.widget.ListView;
 import com.beldatra.sasa.R;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -80,6 +81,6 @@ public class OfflineReadingTest extends BillingTest {
         Offlineserviceslist kept = launch(Offlineserviceslist.class, new Intent().putExtra("AREACODE", "0102"));
         assertEquals(3, ((ListView) kept.findViewById(R.id.listView)).getAdapter().getCount());
         launch(Offlineserviceslist.class, new Intent().putExtra("AREACODE", "0101"));
-        settle(() -> "Nothing to show..".equals(toast()));
+        settle(() -> ShadowToast.showedToast("Nothing to show.."));
     }
 }
