@@ -98,6 +98,27 @@ public class MostvalnearbleFeedersByDuration extends AppCompatActivity {
         return true;
     }
 
+    // The office level of the signed-in employee, as the feeder services name it
+    private String officeType()
+    {
+        if(emptype.equals("AE") || emptype.equals("SUBENG"))
+        {
+            return "Sec";
+        }
+        else if(emptype.equals("ADE"))
+        {
+            return "Sub";
+        }
+        else if(emptype.equals("DE"))
+        {
+            return "Div";
+        }
+        else
+        {
+            return "Cir";
+        }
+    }
+
     // Loads last month's feeders with the most trips
     public class MyTask5 extends AsyncTask<Void, Integer, String> {
         String response="";
@@ -116,22 +137,7 @@ public class MostvalnearbleFeedersByDuration extends AppCompatActivity {
             Log.e("LastMonthName", "Last Month: "+month_name);
             SoapObject Request = new SoapObject(NAMESPACE, METHOD_NAME5);
             Request.addProperty("officecd", seccode);
-            if(emptype.equals("AE") || emptype.equals("SUBENG"))
-            {
-                Request.addProperty("officetype","Sec");
-            }
-            else if(emptype.equals("ADE"))
-            {
-                Request.addProperty("officetype","Sub");
-            }
-            else if(emptype.equals("DE"))
-            {
-                Request.addProperty("officetype","Div");
-            }
-            else
-            {
-                Request.addProperty("officetype","Cir");
-            }
+            Request.addProperty("officetype", officeType());
             Request.addProperty("monyr", month_name.toUpperCase());
             Request.addProperty("username","YOUR_USERNAME");
             Request.addProperty("passwd","YOUR_PASSWORD");
@@ -205,22 +211,7 @@ public class MostvalnearbleFeedersByDuration extends AppCompatActivity {
             Log.e("LastMonthName", "Last Month: "+month_name);
             SoapObject Request = new SoapObject(NAMESPACE, METHOD_NAME);
             Request.addProperty("officecd", seccode);
-            if(emptype.equals("AE") || emptype.equals("SUBENG"))
-            {
-                Request.addProperty("officetype","Sec");
-            }
-            else if(emptype.equals("ADE"))
-            {
-                Request.addProperty("officetype","Sub");
-            }
-            else if(emptype.equals("DE"))
-            {
-                Request.addProperty("officetype","Div");
-            }
-            else
-            {
-                Request.addProperty("officetype","Cir");
-            }
+            Request.addProperty("officetype", officeType());
             Request.addProperty("monyr", month_name.toUpperCase());
             Request.addProperty("username","YOUR_USERNAME");
             Request.addProperty("passwd","YOUR_PASSWORD");
