@@ -59,6 +59,7 @@ import com.google.zxing.Result;
 
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -226,6 +227,16 @@ public abstract class AppTest {
         View view = screen.findViewById(id);
         assertNotNull(view);
         view.performClick();
+        idle();
+    }
+
+    /** Pulls the list down, as a user does: the layout shows its spinner and tells its listener. */
+    public static void refresh(Activity screen, int id) throws Exception {
+        SwipeRefreshLayout layout = screen.findViewById(id);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        layout.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
         idle();
     }
 

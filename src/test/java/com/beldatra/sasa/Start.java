@@ -120,7 +120,7 @@ public class Start extends AppTest {
                 }
                 NavigationView drawer = screen.findViewById(R.id.nv);
                 boolean inDrawer = id != 0 && drawer != null && drawer.getMenu().findItem(id) != null && drawer.getMenu().findItem(id).isVisible();
-                if (List.of("type", "click", "item", "sign", "photo", "scan").contains(words[0]) && view == null && !(words[0].equals("click") && inDrawer)) {
+                if (List.of("type", "click", "item", "sign", "photo", "scan", "refresh").contains(words[0]) && view == null && !(words[0].equals("click") && inDrawer)) {
                     System.out.println("no view " + (words.length > 1 ? words[1] : ""));
                     continue;
                 }
@@ -158,6 +158,9 @@ public class Start extends AppTest {
                     case "scan":
                         String[] values = words[2].split(" ");
                         scan(screen, view.getId(), values[0], Arrays.copyOfRange(values, 1, values.length));
+                        break;
+                    case "refresh":
+                        refresh(screen, view.getId());
                         break;
                     case "location":
                         location(screen, Double.parseDouble(words[1]), Double.parseDouble(words[2]));
@@ -204,7 +207,7 @@ public class Start extends AppTest {
                     case "wait":
                         break;
                     default:
-                        System.out.println("-- commands: type, click, item, sign, pick, photo, scan, location, map, marker, printed, push, notification, back, wait, quit");
+                        System.out.println("-- commands: type, click, item, sign, pick, photo, scan, refresh, location, map, marker, printed, push, notification, back, wait, quit");
                 }
                 // Waits for what the command sets going; a screen it starts is opened, a page it loads finishes, and a result it returns goes to its caller.
                 for (long end = System.currentTimeMillis() + 3000; System.currentTimeMillis() < end; Thread.sleep(50)) {
