@@ -215,6 +215,7 @@ public class EmergencyLCListview extends AppCompatActivity {
 
                 catch (JSONException e) {
                     e.printStackTrace();
+                    ((ListView) findViewById(R.id.listView)).setAdapter(null);
                     Toast.makeText(getApplicationContext(), "Nothing to show..", Toast.LENGTH_LONG).show();
                 }
             }

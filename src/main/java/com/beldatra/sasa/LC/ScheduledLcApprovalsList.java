@@ -257,6 +257,7 @@ public class ScheduledLcApprovalsList extends AppCompatActivity {
                 } catch (JSONException e) {
 
                     e.printStackTrace();
+                    ((ListView) findViewById(R.id.listView)).setAdapter(null);
                     Toast.makeText(getApplicationContext(), "Nothing to show..", Toast.LENGTH_LONG).show();
 
                 }

@@ -353,6 +353,7 @@ public class Foccomplaints extends AppCompatActivity {
                     });
         }catch(JSONException e){
             e.printStackTrace();
+            ((ListView) findViewById(R.id.listView)).setAdapter(null);
             Toast.makeText(getApplicationContext(), "Nothing to show..", Toast.LENGTH_LONG).show();
         }
     }else{

@@ -80,4 +80,16 @@ public class EmergencyLCApprovalTest extends AppTest {
         next(menu, EmergencyLCApproval.class);
         settle(() -> "Nothing to show..".equals(toast()));
     }
+
+    /** A refresh of a circle's pending LCs that finds none clears the rows, so none is left that opens a gone LC. */
+    @Test
+    public void refreshWithNothingPendingClearsTheRows() throws Exception {
+        lcMenu();
+        EmergencyLCListview pending = launch(EmergencyLCListview.class, new android.content.Intent().putExtra("circle", "RAVIPET").putExtra("circd", "101"));
+        ListView lcs = pending.findViewById(R.id.listView);
+        settle(() -> lcs.getAdapter() != null);
+        server.data().remove("lineClearances", "EM_LC", "E", "STATUS", "PENDING");
+        refresh(pending, R.id.swipeToRefresh);
+        settle(() -> lcs.getAdapter() == null);
+    }
 }

@@ -47,4 +47,15 @@ public class ScheduledLcApprovalsListTest extends AppTest {
         open();
         settle(() -> "Nothing to show..".equals(toast()));
     }
+
+    /** A refresh that finds nothing pending clears the rows, so none is left that opens a gone LC. */
+    @Test
+    public void refreshWithNothingPendingClearsTheRows() throws Exception {
+        ScheduledLcApprovalsList list = open();
+        ListView rows = list.findViewById(R.id.listView);
+        settle(() -> rows.getAdapter() != null);
+        server.data().remove("lineClearances", "EM_LC", "S");
+        refresh(list, R.id.swipeToRefresh);
+        settle(() -> rows.getAdapter() == null);
+    }
 }

@@ -69,6 +69,20 @@ public class FoccomplaintsTest extends AppTest {
         next(list, Serverdown.class);
     }
 
+    /** A refresh that finds no complaints left clears the rows, so none is left that opens a gone complaint. */
+    @Test
+    public void refreshWithNoComplaintsLeftClearsTheRows() throws Exception {
+        var dashboard = signIn("9100000011");
+        settle(() -> dashboard.findViewById(R.id.tv_nopowercount).hasOnClickListeners());
+        click(dashboard, R.id.tv_nopowercount);
+        Foccomplaints list = next(dashboard, Foccomplaints.class);
+        ListView rows = list.findViewById(R.id.listView);
+        settle(() -> rows.getAdapter() != null);
+        server.data().remove("focComplaints");
+        refresh(list, R.id.swipeToRefresh);
+        settle(() -> rows.getAdapter() == null);
+    }
+
     /** A day without complaints (as when the server is down) shows "Nothing to show..". */
     @Test
     public void noComplaints() {
