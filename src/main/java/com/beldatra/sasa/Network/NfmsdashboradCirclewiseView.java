@@ -57,7 +57,7 @@ public class NfmsdashboradCirclewiseView extends AppCompatActivity {
         sectioncodevalue = (sharedpreferences.getString(Sectioncode, ""));
         emptypeinfo = (sharedpreferences.getString(Emptype, ""));
         SecName = (sharedpreferences.getString(SectionName, ""));
-        if (emptypeinfo.equals("AE")) {
+        if (emptypeinfo.equals("AE") || emptypeinfo.equals("SUBENG")) {
             office_Type = "Sec";
         } else if (emptypeinfo.equals("ADE")) {
             office_Type = "Sub";
@@ -138,7 +138,7 @@ public class NfmsdashboradCirclewiseView extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (emptypeinfo.equals("AE")) {
+        if (emptypeinfo.equals("AE") || emptypeinfo.equals("SUBENG")) {
             Intent i = new Intent(NfmsdashboradCirclewiseView.this, Dashboard.class);
             startActivity(i);
         } else if (emptypeinfo.equals("ADE")) {
@@ -153,6 +153,8 @@ public class NfmsdashboradCirclewiseView extends AppCompatActivity {
         } else if (emptypeinfo.equals("AE-CBD") || emptypeinfo.equals("ADE-CBD")) {
             Intent i = new Intent(NfmsdashboradCirclewiseView.this, cbddashboard.class);
             startActivity(i);
+        } else {
+            super.onBackPressed();
         }
 
 

@@ -1,11 +1,13 @@
 package com.beldatra.sasa.Network;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
 import com.beldatra.sasa.AppTest;
+import com.beldatra.sasa.Dashboard;
 import com.beldatra.sasa.R;
 
 import org.junit.Test;
@@ -20,5 +22,22 @@ public class NfmsdashboradCirclewiseViewTest extends AppTest {
         NfmsdashboradCirclewiseView page = next(dashboard, NfmsdashboradCirclewiseView.class);
         assertEquals("https://webportal.example/CMDREPORTS/dashboardSASA/feederstatuscardSASA.jsp?officecd=101&officetype=Cir&officename=RAVIPET",
                 shadowOf((WebView) page.findViewById(R.id.webView1)).getLastLoadedUrl());
+    }
+
+    /** The sub-engineer gets the section's page and Back returns to the dashboard; a lineman, who opens it from a notification, can leave it with Back. */
+    @Test
+    public void sectionPageAndBackForEveryUser() {
+        var dashboard = signIn("9100000012");
+        click(dashboard, R.id.foms);
+        NfmsdashboradCirclewiseView page = next(dashboard, NfmsdashboradCirclewiseView.class);
+        assertEquals("https://webportal.example/CMDREPORTS/dashboardSASA/feederstatuscardSASA.jsp?officecd=101112&officetype=Sec&officename=NEHRU COLONY",
+                loadedUrl(page));
+        page.onBackPressed();
+        next(page, Dashboard.class);
+
+        signIn("9100000026");
+        NfmsdashboradCirclewiseView opened = launch(NfmsdashboradCirclewiseView.class);
+        opened.onBackPressed();
+        assertTrue(opened.isFinishing());
     }
 }
