@@ -34,7 +34,7 @@ public class Other {
         s.soap("getGaneshPandalDetails", p -> {
             JSONObject office = d.first("offices", "CODE", p.getOrDefault("officecd", ""));
             String level = office == null ? "" : office.optString("TYPE");
-            boolean ok = level.equals(Map.of("Sec", "SECTION", "Sub", "SUBDIVISION", "Div", "DIVISION").getOrDefault(p.getOrDefault("officetype", ""), "-"));
+            boolean ok = level.equals(Map.of("Sec", "SECTION", "Sub", "SUBDIVISION", "Div", "DIVISION", "Cir", "CIRCLE").getOrDefault(p.getOrDefault("officetype", ""), "-"));
             JSONArray a = new JSONArray();
             for (JSONObject g : d.rows("ganeshPandals")) {
                 if (ok && Staff.inOffice(d, g.optString("SECCD"), office.getString("CODE"))) {

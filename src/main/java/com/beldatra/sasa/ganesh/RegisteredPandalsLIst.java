@@ -112,7 +112,7 @@ public class RegisteredPandalsLIst extends AppCompatActivity {
 
             request.addProperty("officecd", seccode);
             // Office level depends on the employee type
-            if (emplotype.equals("AE")||emplotype.equals("Linemen")) {
+            if (emplotype.equals("AE")||emplotype.equals("SUBENG")||emplotype.equals("Linemen")||emplotype.equals("LI")||emplotype.equals("ALM")||emplotype.equals("JLM")) {
                 request.addProperty("officetype", "Sec");
 
             } else if (emplotype.equals("ADE")) {
@@ -121,6 +121,9 @@ public class RegisteredPandalsLIst extends AppCompatActivity {
             } else if (emplotype.equals("DE")) {
 
                 request.addProperty("officetype", "Div");
+            } else if (emplotype.equals("SE")) {
+
+                request.addProperty("officetype", "Cir");
             }
 
             request.addProperty("username", "<username>");

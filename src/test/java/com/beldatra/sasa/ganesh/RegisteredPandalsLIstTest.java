@@ -48,4 +48,16 @@ public class RegisteredPandalsLIstTest extends AppTest {
         RegisteredPandalsLIst empty = launch(RegisteredPandalsLIst.class);
         settle(() -> "Nothing to show..".equals(toast()));
     }
+
+    /** A line inspector gets the section's pandals, as the lineman does, and the SE the circle's. */
+    @Test
+    public void sectionStaffAndSeGetTheirOfficesPandals() {
+        RegisteredPandalsLIst section = pandals("9100000027");
+        settle(() -> ((ListView) section.findViewById(R.id.listView)).getAdapter() != null);
+        assertEquals(2, ((ListView) section.findViewById(R.id.listView)).getAdapter().getCount());
+
+        RegisteredPandalsLIst circle = pandals("9100000015");
+        settle(() -> ((ListView) circle.findViewById(R.id.listView)).getAdapter() != null);
+        assertEquals(4, ((ListView) circle.findViewById(R.id.listView)).getAdapter().getCount());
+    }
 }
