@@ -207,6 +207,7 @@ public class cbddashboard extends AppCompatActivity {
                             //Internet(Mobile Data network (2G/3G/4G) is off) not available
                             Snackbar s = Snackbar.make(coordinatorLayout, "No Internet Connection.", Snackbar.LENGTH_LONG);
                             s.show();
+                            mSwipeRefreshLayout.setRefreshing(false);
                         } else {
                             new Task().execute();
                         }

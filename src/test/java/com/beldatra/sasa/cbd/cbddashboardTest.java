@@ -1,8 +1,15 @@
 package com.beldatra.sasa.cbd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.view.View;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.beldatra.sasa.AppTest;
 import com.beldatra.sasa.DashboardTest;
@@ -14,6 +21,7 @@ import com.beldatra.sasa.ecr.Foccomplaints;
 import com.beldatra.sasa.ecr.Foccomplaintssummary;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 public class cbddashboardTest extends AppTest {
 
@@ -27,5 +35,15 @@ public class cbddashboardTest extends AppTest {
                 {R.id.tv_nopowercount, Foccomplaints.class}});
         DashboardTest.drawerOpens(dashboard, new Object[][] {{R.id.nav_Settings, Settings.class}, {R.id.nav_teldir, Empknowledgeblog.class}});
         DashboardTest.logsOut(dashboard);
+    }
+
+    /** A pull to refresh without a connection says so and puts its spinner away, so the next pull works. */
+    @Test
+    public void refreshOffline() throws Exception {
+        Activity dashboard = signIn("9100000023");
+        settle(() -> dashboard.findViewById(R.id.cvnopowercomplaints).getVisibility() == View.VISIBLE);
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        refresh(dashboard, R.id.swipeToRefresh);
+        assertFalse(((SwipeRefreshLayout) dashboard.findViewById(R.id.swipeToRefresh)).isRefreshing());
     }
 }
