@@ -18,15 +18,21 @@ import org.junit.Test;
 
 
 public class FoccomplaintsTest extends AppTest {
-    /** The AE opens today's pending complaints from the dashboard and resolves one with a reason. */
-    @Test
-    public void resolvesAPendingComplaintWithAReason() throws Exception {
+    /** Signs in the AE and opens today's pending complaints from the dashboard, once they have loaded. */
+    private Foccomplaints pending() {
         var dashboard = signIn("9100000011");
         settle(() -> dashboard.findViewById(R.id.tv_nopowercount).hasOnClickListeners());
         click(dashboard, R.id.tv_nopowercount);
         Foccomplaints list = next(dashboard, Foccomplaints.class);
+        settle(() -> ((ListView) list.findViewById(R.id.listView)).getAdapter() != null);
+        return list;
+    }
+
+    /** The AE opens today's pending complaints from the dashboard and resolves one with a reason. */
+    @Test
+    public void resolvesAPendingComplaintWithAReason() throws Exception {
+        Foccomplaints list = pending();
         ListView rows = list.findViewById(R.id.listView);
-        settle(() -> rows.getAdapter() != null);
         String shown = rows(rows);
         assertTrue(shown, shown.contains("B. LAKSHMI") && shown.contains("V. RAMU"));
         assertFalse(shown, shown.contains("M. KRISHNA") || shown.contains("S. ANITHA"));
@@ -54,12 +60,8 @@ public class FoccomplaintsTest extends AppTest {
     /** When the reasons can't be fetched, tapping a complaint opens Serverdown and the screen stays up. */
     @Test
     public void reasonsDown() {
-        var dashboard = signIn("9100000011");
-        settle(() -> dashboard.findViewById(R.id.tv_nopowercount).hasOnClickListeners());
-        click(dashboard, R.id.tv_nopowercount);
-        Foccomplaints list = next(dashboard, Foccomplaints.class);
+        Foccomplaints list = pending();
         ListView rows = list.findViewById(R.id.listView);
-        settle(() -> rows.getAdapter() != null);
         server.soap("getFOCReasons", p -> { throw new Exception("down"); });
 
         clickRow(rows, 0);
@@ -72,12 +74,8 @@ public class FoccomplaintsTest extends AppTest {
     /** A refresh that finds no complaints left clears the rows, so none is left that opens a gone complaint. */
     @Test
     public void refreshWithNoComplaintsLeftClearsTheRows() throws Exception {
-        var dashboard = signIn("9100000011");
-        settle(() -> dashboard.findViewById(R.id.tv_nopowercount).hasOnClickListeners());
-        click(dashboard, R.id.tv_nopowercount);
-        Foccomplaints list = next(dashboard, Foccomplaints.class);
+        Foccomplaints list = pending();
         ListView rows = list.findViewById(R.id.listView);
-        settle(() -> rows.getAdapter() != null);
         server.data().remove("focComplaints");
         refresh(list, R.id.swipeToRefresh);
         settle(() -> rows.getAdapter() == null);
