@@ -122,28 +122,15 @@ public class Deleteemp extends AppCompatActivity {
                 if (jsonResponse.getString("ERROR").equals("N"))
                 {
 
-                    AlertDialog.Builder builder1 = new AlertDialog.Builder(Deleteemp.this);
-                    builder1.setTitle("Status");
-                    builder1.setMessage("Token Reset Successfully");
-                    builder1.setPositiveButton(
-                            "OK",
-                            new DialogInterface.OnClickListener() {
-                                public void onClick(DialogInterface dialog, int id) {
-                                    Intent intent = new Intent(Deleteemp.this, FieldstaffActivity.class);
-                                    finish();
-                                    startActivity(intent);
-                                }
-                            });
-                    AlertDialog alert11 = builder1.create();
-                    alert11.show();
+                    showStatus("Token Reset Successfully");
                 }
                 else {
-                    somethingWrong();
+                    showStatus("Something is Wrong");
                 }
 
             } catch (JSONException e) {
                 e.printStackTrace();
-                somethingWrong();
+                showStatus("Something is Wrong");
             }
         }
     }
@@ -193,36 +180,23 @@ public class Deleteemp extends AppCompatActivity {
                 if (jsonResponse.getString("ERROR").equals("N"))
                 {
 
-                    AlertDialog.Builder builder1 = new AlertDialog.Builder(Deleteemp.this);
-                    builder1.setTitle("Status");
-                    builder1.setMessage("Employee Record Deleted Successfully");
-                    builder1.setPositiveButton(
-                            "OK",
-                            new DialogInterface.OnClickListener() {
-                                public void onClick(DialogInterface dialog, int id) {
-                                    Intent intent = new Intent(Deleteemp.this, FieldstaffActivity.class);
-                                    finish();
-                                    startActivity(intent);
-                                }
-                            });
-                    AlertDialog alert11 = builder1.create();
-                    alert11.show();
+                    showStatus("Employee Record Deleted Successfully");
                 }
                 else {
-                    somethingWrong();
+                    showStatus("Something is Wrong");
                 }
 
             } catch (JSONException e) {
                 e.printStackTrace();
-                somethingWrong();
+                showStatus("Something is Wrong");
             }
         }
     }
 
-    private void somethingWrong() {
+    private void showStatus(String message) {
         AlertDialog.Builder builder1 = new AlertDialog.Builder(Deleteemp.this);
         builder1.setTitle("Status");
-        builder1.setMessage("Something is Wrong");
+        builder1.setMessage(message);
         builder1.setPositiveButton(
                 "OK",
                 new DialogInterface.OnClickListener() {
