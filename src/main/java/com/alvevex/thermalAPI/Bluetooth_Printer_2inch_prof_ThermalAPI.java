@@ -21,6 +21,7 @@ import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 public class Bluetooth_Printer_2inch_prof_ThermalAPI {
 
@@ -175,7 +176,7 @@ public class Bluetooth_Printer_2inch_prof_ThermalAPI {
 
 		String str ="";
 			byte[] ht = {0x1b,0x61,new AlvevexUtils().convertIntToHex(value) };
-		 str = new String(ht);
+		 str = new String(ht, StandardCharsets.ISO_8859_1);
 		return str;
 	}
 
@@ -224,7 +225,7 @@ public class Bluetooth_Printer_2inch_prof_ThermalAPI {
 		int int_tmp = value;
 
 		byte[] ht = { 0x1B,0x4A,new AlvevexUtils().convertIntToHex(int_tmp) };
-		String ht_str = new String(ht);
+		String ht_str = new String(ht, StandardCharsets.ISO_8859_1);
 		return ht_str;
 	}
 
@@ -233,7 +234,7 @@ public class Bluetooth_Printer_2inch_prof_ThermalAPI {
 		int int_tmp = value;
 
 		byte[] ht = { 0x1B,0x51,0x4A,new AlvevexUtils().convertIntToHex(int_tmp) };
-		String ht_str = new String(ht);
+		String ht_str = new String(ht, StandardCharsets.ISO_8859_1);
 		return ht_str;
 	}
 	
@@ -353,7 +354,7 @@ public class Bluetooth_Printer_2inch_prof_ThermalAPI {
 		byte b = (byte)0xf0;
 		
 		byte[] ht = { 0x1b,0x5a, 0x34,Byte.parseByte(hexString+"",16), b };
-		String ht_str = new String(ht);
+		String ht_str = new String(ht, StandardCharsets.ISO_8859_1);
 		str=ht_str+str;
 		return str;
 		
@@ -368,7 +369,7 @@ public class Bluetooth_Printer_2inch_prof_ThermalAPI {
 		
 		
 		byte[] ht = { 0x1b,0x5a, 0x34,Byte.parseByte(hexString+"",16), b};
-		String ht_str = new String(ht);
+		String ht_str = new String(ht, StandardCharsets.ISO_8859_1);
 		str=ht_str+str;
 		return str;
 		
@@ -433,7 +434,7 @@ public class Bluetooth_Printer_2inch_prof_ThermalAPI {
 		
 		int int_tmp = print_Contrast;
 		byte[] ht = { 0x1B,0x50,new AlvevexUtils().convertIntToHex(int_tmp)  };
-		String ht_str = new String(ht);
+		String ht_str = new String(ht, StandardCharsets.ISO_8859_1);
 	
 
 		return ht_str;
@@ -464,7 +465,7 @@ public class Bluetooth_Printer_2inch_prof_ThermalAPI {
 
 byte [] artSpaceBytes= new byte[]{0};
 
-final byte art_Space=artSpaceBytes[0]=Byte.valueOf(line_Space_Art+"");
+final byte art_Space=artSpaceBytes[0]=new AlvevexUtils().convertIntToHex(line_Space_Art);
  
 String emporioResponse1 = (new EncryptData()).encryptData(emporioResponse);
  new com.alvevex.util.HexSupport();
@@ -735,7 +736,7 @@ String emporioResponse1 = (new EncryptData()).encryptData(emporioResponse);
 		}else if(Barcode_2D.length()<1500){
 			_2DHeight=500;
 		}else{
-			_2DHeight=0;
+			_2DHeight=600;
 		}
 	     AndroidBarcodeView myPage = new AndroidBarcodeView(context,Barcode_2D);
 	   

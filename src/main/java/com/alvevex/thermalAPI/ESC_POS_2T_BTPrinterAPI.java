@@ -8,6 +8,8 @@ import android.graphics.Color;
 
 import com.alvevex.utils_2t.AndroidBarcodeView;
 
+import java.nio.charset.StandardCharsets;
+
 public class ESC_POS_2T_BTPrinterAPI {
 	
 	
@@ -24,22 +26,22 @@ public class ESC_POS_2T_BTPrinterAPI {
 	}
 	public String printAndFeedFront(int LineCount) {
 		byte[] ht = { 0x1b,0x4a,(byte) LineCount};
-		String ht_str = new String(ht);
+		String ht_str = new String(ht, StandardCharsets.ISO_8859_1);
 		return ht_str;
 	}
 	public String printAndFeedReverse(int LineCount) {
 		byte[] ht = { 0x1b,0x4b,(byte) LineCount};
-		String ht_str = new String(ht);
+		String ht_str = new String(ht, StandardCharsets.ISO_8859_1);
 		return ht_str;
 	}
 	public String printAndFeed_n_lines(int LineCount) {
 		byte[] ht = { 0x1b,0x64,(byte) LineCount};
-		String ht_str = new String(ht);
+		String ht_str = new String(ht, StandardCharsets.ISO_8859_1);
 		return ht_str;
 	}
 	public String printAndReverseFeed_n_lines(int LineCount) {
 		byte[] ht = { 0x1b,0x65,(byte) LineCount};
-		String ht_str = new String(ht);
+		String ht_str = new String(ht, StandardCharsets.ISO_8859_1);
 		return ht_str;
 	}
 	public String defaultLineSpacing() {
@@ -49,7 +51,7 @@ public class ESC_POS_2T_BTPrinterAPI {
 	}
 	public String setLineSpacing(int LineCount) {
 		byte[] ht = { 0x1b,0x33,(byte) LineCount};
-		String ht_str = new String(ht);
+		String ht_str = new String(ht, StandardCharsets.ISO_8859_1);
 		return ht_str;
 	}
 	public String cancelPrintData_PageMode() {
@@ -59,7 +61,7 @@ public class ESC_POS_2T_BTPrinterAPI {
 	}
 	public String setRightsideCharacterSpacing(int LineCount) {
 		byte[] ht = { 0x1b,0x20,(byte) LineCount};
-		String ht_str = new String(ht);
+		String ht_str = new String(ht, StandardCharsets.ISO_8859_1);
 		return ht_str;
 	}
 	public String fontA() {
@@ -198,13 +200,13 @@ public class ESC_POS_2T_BTPrinterAPI {
 
 	public String setFontSize(int LineCount) {
 		byte[] ht = { 0x1d,0x21,(byte) LineCount};
-		String ht_str = new String(ht);
+		String ht_str = new String(ht, StandardCharsets.ISO_8859_1);
 		return ht_str;
 	}
 
 	public byte[] prepareImageData(String imagepath) {
 		PrintPic pg = new PrintPic();
-		pg.initCanvas(576);
+		pg.initCanvas(384);
 		pg.initPaint();
 		pg.drawBitmapImage(0, 0, BitmapFactory.decodeFile(imagepath));
 		return pg.printDraw();
@@ -236,7 +238,7 @@ public class ESC_POS_2T_BTPrinterAPI {
 		}else if(Barcode_2D.length()<1500){
 			_2DHeight=500;
 		}else{
-			_2DHeight=0;
+			_2DHeight=600;
 		}
 	     AndroidBarcodeView myPage = new AndroidBarcodeView(context, Barcode_2D);
 	   

@@ -1,5 +1,6 @@
 package com.alvevex.thermalAPI;
 
+import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
@@ -19,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Arrays;
 
 /** The ESC/POS command bytes of the 2-inch thermal printer API. */
@@ -39,6 +42,7 @@ public class EscPosCommandsTest {
         assertArrayEquals(b(0x0a), api.lineFeed().getBytes());
         assertArrayEquals(b(0x0d), api.carriageReturn().getBytes());
         assertArrayEquals(b(0x1b, 'J', 5), api.printAndFeedFront(5).getBytes());
+        assertArrayEquals(b(0x1b, 'J', 200), api.printAndFeedFront(200).getBytes(ISO_8859_1)); // a byte over 127 stays whole
         assertArrayEquals(b(0x1b, 'K', 5), api.printAndFeedReverse(5).getBytes());
         assertArrayEquals(b(0x1b, 'd', 3), api.printAndFeed_n_lines(3).getBytes());
         assertArrayEquals(b(0x1b, 'e', 2), api.printAndReverseFeed_n_lines(2).getBytes());
@@ -69,7 +73,7 @@ public class EscPosCommandsTest {
 
     /** Dark pixels become set bits of a GS v 0 raster on a white page 384 dots wide. */
     @Test
-    public void imageBecomesRasterBytes() {
+    public void imageBecomesRasterBytes() throws Exception {
         Bitmap image = Bitmap.createBitmap(10, 2, Bitmap.Config.ARGB_8888); // transparent: prints nothing
         image.setPixel(0, 0, Color.BLACK);
         image.setPixel(9, 0, Color.BLACK);
@@ -82,6 +86,12 @@ public class EscPosCommandsTest {
         dots[1] = 0x40;
         dots[48] = 0x40;
         assertArrayEquals(dots, Arrays.copyOfRange(raster, 8, raster.length));
+
+        File file = File.createTempFile("logo", ".png");
+        try (FileOutputStream png = new FileOutputStream(file)) {
+            image.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+        assertArrayEquals(b(0x1d, 'v', '0', 0, 48, 0, 2, 0), Arrays.copyOf(api.prepareImageData(file.getPath()), 8)); // from a file too
     }
 
     /** The README example: a slip with a QR code that scans back from the bytes sent to the printer. */
@@ -92,14 +102,14 @@ public class EscPosCommandsTest {
 
         ESC_POS_2T_BTPrinterAPI api = new ESC_POS_2T_BTPrinterAPI();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.write(api.initializePrinter().getBytes());                 // ESC @
-        out.write((api.emphasizedOn() + api.alignCenter()).getBytes()); // ESC E 1, ESC a 1: bold, centred
-        out.write(("NET AMOUNT 1220.00" + api.lineFeed()).getBytes());
-        out.write((api.emphasizedOff() + api.alignLeft()).getBytes());  // ESC E 0, ESC a 0
-        out.write(api.prepareImageData(logoBitmap));                   // bitmap -> GS v 0 raster bytes
-        Bitmap qr = api._2DbarcodePrint(context, "SC012345|1220.00");  // QR code on a 384-dot-wide bitmap
+        out.write(api.initializePrinter().getBytes(ISO_8859_1));                   // ESC @
+        out.write((api.emphasizedOn() + api.alignCenter()).getBytes(ISO_8859_1));  // ESC E 1, ESC a 1: bold, centred
+        out.write(("NET AMOUNT 1220.00" + api.lineFeed()).getBytes(ISO_8859_1));
+        out.write((api.emphasizedOff() + api.alignLeft()).getBytes(ISO_8859_1));   // ESC E 0, ESC a 0
+        out.write(api.prepareImageData(logoBitmap));                               // bitmap -> GS v 0 raster bytes
+        Bitmap qr = api._2DbarcodePrint(context, "SC012345|1220.00");              // QR code on a 384-dot-wide bitmap
         out.write(api.prepareImageData(qr));
-        out.write(api.printAndFeed_n_lines(3).getBytes());             // ESC d 3
+        out.write(api.printAndFeed_n_lines(3).getBytes(ISO_8859_1));               // ESC d 3
         byte[] forPrinter = out.toByteArray();
 
         assertEquals(384, qr.getWidth());
@@ -118,5 +128,6 @@ public class EscPosCommandsTest {
         }
         BinaryBitmap scanned = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(384, 150, dots)));
         assertEquals("SC012345|1220.00", new QRCodeReader().decode(scanned).getText());
+        assertEquals(600, api._2DbarcodePrint(context, "7".repeat(1500)).getHeight()); // the longest data gets the tallest page
     }
 }

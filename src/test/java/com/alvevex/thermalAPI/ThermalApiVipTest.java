@@ -1,6 +1,7 @@
 package com.alvevex.thermalAPI;
 
 import static com.alvevex.thermalAPI.EscPosCommandsTest.b;
+import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
@@ -10,6 +11,7 @@ import android.graphics.Color;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Method;
@@ -34,6 +36,7 @@ public class ThermalApiVipTest {
         assertArrayEquals(b(0x1b, 0x63), api.Reset_VIP().getBytes());
         assertArrayEquals(b(0x1b, 0x50, 3), api.print_Contrast_VIP(3).getBytes());
         assertArrayEquals(b(0x1b, 0x4a, 20), api.variable_Size_Line_Feed_VIP(20).getBytes());
+        assertArrayEquals(b(0x1b, 0x4a, 200), api.variable_Size_Line_Feed_VIP(200).getBytes(ISO_8859_1)); // a byte over 127 stays whole
         assertArrayEquals(b(0x1b, 0x51, 0x4a, 20), api.variable_Size_Reverse_Line_Feed_VIP(20).getBytes());
         assertArrayEquals(b(0x1b, 0x61, 4), api.textLineSpacing_VIP(4).getBytes());
         assertArrayEquals(b(0x1c), api.font_Double_Height_On_VIP().getBytes());
@@ -61,6 +64,8 @@ public class ThermalApiVipTest {
     public void barcodesPrefixTheirData() {
         assertEquals(new String(b(0x1b, 'z', '1', 5, 80)) + "12345", api.barcode_Code_39_VIP("12345"));
         assertEquals(new String(b(0x1b, 'Z', '2', 11, 80, 1)) + "0123456789", api.barcode_UCC_EAN_128_VIP("0123456789"));
+        assertEquals(new String(b(0x1b, 'Z', '4', 12, 0xf0), ISO_8859_1) + "012345678905", api.barcode_UPC_A_VIP("012345678905"));
+        assertEquals(new String(b(0x1b, 'Z', '4', 8, 0xf0), ISO_8859_1) + "01234565", api.barcode_UPC_E_VIP("01234565"));
         assertEquals("40123455", api.barcode_EAN_JAN_8_VIP("40123455"));
         assertEquals("4012345678901", api.barcode_EAN_JAN_13_VIP("4012345678901"));
     }
@@ -84,6 +89,7 @@ public class ThermalApiVipTest {
         assertEquals(384, receipt.getWidth());
         assertEquals(192, receipt.getHeight());
 
-        assertEquals("1B40", Bluetooth_Printer_2inch_prof_ThermalAPI.bytesToHex(api.prepare2InchImageData_VIP("", "1B40", 0)));
+        assertEquals("1B40", Bluetooth_Printer_2inch_prof_ThermalAPI.bytesToHex(api.prepare2InchImageData_VIP("", "1B40", 200)));
+        assertEquals(600, api._2DbarcodePrint_ESC_POS(RuntimeEnvironment.getApplication(), "7".repeat(1500)).getHeight());
     }
 }
