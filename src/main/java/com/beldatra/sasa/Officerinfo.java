@@ -45,6 +45,7 @@ public class Officerinfo extends AppCompatActivity {
         ofcname=findViewById(R.id.officename);
         ofccode=findViewById(R.id.officecode);
         submitbtn=findViewById(R.id.btnSubmit);
+        errmsg=findViewById(R.id.errmsg);
 
         Intent intent = getIntent();
         senddata = intent.getStringExtra("Sendata");
@@ -95,6 +96,7 @@ public class Officerinfo extends AppCompatActivity {
             } else {
               errmsg.setText(jsonObject.get("ERROR").toString());
               errmsg.setVisibility(View.VISIBLE);
+              submitbtn.setVisibility(View.GONE);
             }
             tvmobilenum.setText(mobile);
 
@@ -102,6 +104,7 @@ public class Officerinfo extends AppCompatActivity {
             e.printStackTrace();
             Intent intent1=new Intent(Officerinfo.this,Serverdown.class);
             startActivity(intent1);
+            finish();
         }
 
         submitbtn.setOnClickListener(new View.OnClickListener() {

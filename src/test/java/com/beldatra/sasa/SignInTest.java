@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.beldatra.sasa.cbd.cbddashboard;
@@ -100,5 +101,16 @@ public class SignInTest extends AppTest {
         click(registration, R.id.btnNext);
         Intent down = started(registration);
         assertEquals(Serverdown.class.getName(), down.getComponent().getClassName());
+    }
+
+    /** A sign-in reply with an error shows it and offers no way on; one that can't be read opens Serverdown and closes the screen. */
+    @Test
+    public void officerinfoErrorReplies() {
+        Officerinfo refused = launch(Officerinfo.class, new Intent().putExtra("Sendata", "{\"ERROR\":\"Mobile Blocked\"}"));
+        assertEquals("Mobile Blocked", text(refused, R.id.errmsg));
+        assertEquals(View.GONE, refused.findViewById(R.id.btnSubmit).getVisibility());
+        Officerinfo unread = launch(Officerinfo.class, new Intent().putExtra("Sendata", "{\"ERROR\":\"N\"}"));
+        assertEquals(Serverdown.class.getName(), started(unread).getComponent().getClassName());
+        assertTrue(unread.isFinishing());
     }
 }
