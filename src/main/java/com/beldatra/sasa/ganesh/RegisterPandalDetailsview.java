@@ -39,6 +39,7 @@ public class RegisterPandalDetailsview extends AppCompatActivity {
     ImageView gnshimage, app_image;
     JSONArray areacodesarray, fdrcodearray;
     TextView contact_name,cont_mobile,cont_address,req_load;
+    getFDRStructBySec task;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,7 +71,8 @@ public class RegisterPandalDetailsview extends AppCompatActivity {
         req_load.setText(load);
 
 
-         new getFDRStructBySec().execute();
+         task = new getFDRStructBySec();
+         task.execute();
 
         findViewById(R.id.btnlocation).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -92,6 +94,12 @@ public class RegisterPandalDetailsview extends AppCompatActivity {
     public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        task.cancel(true);
+        super.onDestroy();
     }
 
     public class getFDRStructBySec extends AsyncTask<Void, Integer, String> {

@@ -3,7 +3,9 @@ package com.beldatra.sasa.ganesh;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.AsyncTask;
 import android.widget.ImageView;
 import android.widget.ListView;
 
@@ -11,6 +13,10 @@ import com.beldatra.sasa.AppTest;
 import com.beldatra.sasa.R;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.concurrent.CountDownLatch;
 
 public class RegisteredPandalsLIstTest extends AppTest {
 
@@ -59,5 +65,19 @@ public class RegisteredPandalsLIstTest extends AppTest {
         RegisteredPandalsLIst circle = pandals("9100000015");
         settle(() -> ((ListView) circle.findViewById(R.id.listView)).getAdapter() != null);
         assertEquals(4, ((ListView) circle.findViewById(R.id.listView)).getAdapter().getCount());
+    }
+
+    /** Leaving a pandal's detail before its images arrive: they are not put on the closed screen. */
+    @Test
+    public void leavingBeforeTheImagesArrive() throws Exception {
+        CountDownLatch busy = new CountDownLatch(1), after = new CountDownLatch(1);
+        AsyncTask.execute(() -> { try { busy.await(); } catch (InterruptedException e) { throw new AssertionError(e); } });
+        ActivityController<RegisterPandalDetailsview> detail = Robolectric.buildActivity(RegisterPandalDetailsview.class,
+                new Intent().putExtra("tempid", "GP101111002")).setup();
+        AsyncTask.execute(after::countDown);
+        detail.pause().stop().destroy();
+        busy.countDown();
+        settle(() -> after.getCount() == 0);
+        idle();
     }
 }
