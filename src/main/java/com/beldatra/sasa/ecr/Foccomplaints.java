@@ -283,7 +283,7 @@ public class Foccomplaints extends AppCompatActivity {
 
                             if (emptyp.equals("AE")||emptyp.equals("FOCOP")||emptyp.equals("Linemen")||emptyp.equals("AE-CBD")) {
 
-                                consumerid = consumerslist.get(position).getComplaintid();
+                                consumerid = adaptercomps.getItem(position).getComplaintid();
                                 ViewGroup viewGroup = findViewById(android.R.id.content);
                                 final View layout;
                                 layout = LayoutInflater.from(Foccomplaints.this).inflate(R.layout.complaintresolve_dialog, viewGroup, false);
@@ -295,8 +295,8 @@ public class Foccomplaints extends AppCompatActivity {
                                 comactspin = (Spinner) layout.findViewById(R.id.comresolveactualspin);
                                 Spinner comspin = (Spinner) layout.findViewById(R.id.comresolvespin);
                                 Button csubmit = (Button) layout.findViewById(R.id.cfsubmit);
-                                complid.setText(consumerslist.get(position).getComplaintid());
-                                reasonText.setText(consumerslist.get(position).getReason());
+                                complid.setText(adaptercomps.getItem(position).getComplaintid());
+                                reasonText.setText(adaptercomps.getItem(position).getReason());
                                 ArrayAdapter<String> adaptercomresolve = new ArrayAdapter<String>(Foccomplaints.this, R.layout.support_simple_spinner_dropdown_item, comresolvelist);
                                 adaptercomresolve.setDropDownViewResource(android.R.layout.select_dialog_singlechoice);
                                 comspin.setAdapter(adaptercomresolve);
@@ -402,6 +402,7 @@ public class Foccomplaints extends AppCompatActivity {
                 final SoapPrimitive response = (SoapPrimitive)envelope.getResponse();
                 resultful=response.toString();
             }catch (final Exception e){
+                resultful = null;
                 e.printStackTrace();
                 // Toasts must be shown on the UI thread
                 runOnUiThread(new Runnable() {

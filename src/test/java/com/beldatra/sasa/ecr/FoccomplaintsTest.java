@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.ListView;
+import android.widget.SearchView;
 import android.widget.Spinner;
+
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import com.beldatra.sasa.AppTest;
 import com.beldatra.sasa.R;
@@ -49,12 +52,29 @@ public class FoccomplaintsTest extends AppTest {
         assertEquals("R", done.getString("STATUS"));
         assertEquals("2", done.getString("RTYPEID"));
         assertEquals("Complaint Resolved", done.getString("REMARKS"));
+        dialog().cancel(); // a second send that fails is not shown as closed
+        server.soap("setFOCResolveNew", p -> { throw new Exception("down"); });
+        resolve.findViewById(R.id.cfsubmit).performClick();
+        settle(() -> dialogText().contains("Please Try Again."));
 
         ((android.app.AlertDialog) dialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
         Foccomplaints again = next(list, Foccomplaints.class);
         ListView after = again.findViewById(R.id.listView);
         settle(() -> after.getAdapter() != null);
         assertFalse(rows(after).contains("B. LAKSHMI"));
+    }
+
+    /** A search by service number narrows the list, and a tap opens the complaint found. */
+    @Test
+    public void searchOpensTheFoundComplaint() {
+        Foccomplaints list = pending();
+        ListView rows = list.findViewById(R.id.listView);
+        MenuBuilder menu = new MenuBuilder(list);
+        list.onCreateOptionsMenu(menu);
+        ((SearchView) menu.findItem(R.id.search_bar).getActionView()).setQuery("GN-0002", false);
+        settle(() -> rows.getAdapter().getCount() == 1);
+        clickRow(rows, 0);
+        assertEquals("F2401102", text(dialog().getWindow().getDecorView(), R.id.rcompid));
     }
 
     /** When the reasons can't be fetched, tapping a complaint opens Serverdown and the screen stays up. */
