@@ -1004,7 +1004,7 @@ public class Gramavidyut extends AppCompatActivity implements View.OnClickListen
             catch (IOException e)
 
             {
-                response = "1";
+                response = "";
                 e.printStackTrace();
                 // Toasts must be shown from the UI thread
                 final String message = e.getMessage();
@@ -1019,7 +1019,7 @@ public class Gramavidyut extends AppCompatActivity implements View.OnClickListen
             catch (XmlPullParserException e)
 
             {
-                response = "2";
+                response = "";
                 e.printStackTrace();
             }
             return response;

@@ -85,9 +85,18 @@ public class GramavidyutTest extends AppTest {
         }
     }
 
-    /** When the server fails the meter's update, Gvreleasemeter says "No Response" and shows no status that leads on. */
+    /** When the server fails the registration or the meter's update, the screen says "No Response" and shows no status that leads on. */
     @Test
-    public void failedMeterUpdateSaysNoResponse() {
+    public void failedSubmitsSayNoResponse() throws Exception {
+        Gramavidyut form = filledForm("498731205647");
+        choose(form, R.id.socialgroupspin, 2);
+        takePhoto(form, R.id.btnSelectPhoto);
+        takePhoto(form, R.id.btnidPhoto);
+        server.soap("setGVService", p -> { throw new java.io.IOException("down"); });
+        click(form, R.id.btnSubmit);
+        settle(() -> "No Response".equals(toast()));
+        assertEquals("", dialogText());
+
         Gvrelease release = (Gvrelease) open(2);
         type(release, R.id.gvnuminput, "GV1012110001");
         click(release, R.id.gvsubmit);
