@@ -491,6 +491,7 @@ public class Focopdashboard extends AppCompatActivity {
                 SoapObject object = (SoapObject) SummarySoapSerializationEnvelope.bodyIn;
                 resultDivision = object.getPropertyAsString(0).toString();
             } catch (Exception e) {
+                resultDivision = null;
                 e.printStackTrace();
             }
 
@@ -504,6 +505,7 @@ public class Focopdashboard extends AppCompatActivity {
             progressbar.setVisibility(View.GONE);
             // No summary was received
             if (result == null) {
+                Toast.makeText(getApplicationContext(), "No Response", Toast.LENGTH_LONG).show();
                 return;
             }
             try {

@@ -470,6 +470,7 @@ public class SSOPdashboard extends AppCompatActivity {
                 SoapObject result=(SoapObject)envelope1.bodyIn;
                 resultDivision = result.getPropertyAsString(0).toString();
             } catch (Exception exception) {
+                resultDivision = null;
                 exception.printStackTrace();
             }
 
@@ -483,6 +484,7 @@ public class SSOPdashboard extends AppCompatActivity {
             progressbar.setVisibility(View.GONE);
             // No response from the service
             if (result == null) {
+                Toast.makeText(getApplicationContext(), "No Response", Toast.LENGTH_LONG).show();
                 return;
             }
             try {

@@ -22,6 +22,9 @@ public class FocopdashboardTest extends AppTest {
         DashboardTest.showsFocSummary(server.data(), dashboard, "101111");
         DashboardTest.cardsOpen(dashboard, new Object[][] {{R.id.btnecr, Foccomplaintssummary.class}, {R.id.tv_nopowercount, Foccomplaints.class}});
         DashboardTest.drawerOpens(dashboard, new Object[][] {{R.id.nav_Settings, Settings.class}, {R.id.nav_teldir, Empknowledgeblog.class}});
+        server.soap("getFocCompSummary", p -> { throw new Exception("down"); }); // a failed refresh says so
+        refresh(dashboard, R.id.swipeToRefresh);
+        settle(() -> "No Response".equals(toast()));
         DashboardTest.logsOut(dashboard);
     }
 }

@@ -41,6 +41,9 @@ public class SSOPdashboardTest extends AppTest {
         ListView ptrs = next(menu, PtrLoadList.class).findViewById(R.id.listView);
         settle(() -> ptrs.getAdapter() != null);
         assertTrue(rows(ptrs), rows(ptrs).startsWith("33/11KV NEHRU COLONY\n8\n420\n380\n"));
+        server.soap("getFocCompSummary", p -> { throw new Exception("down"); }); // a failed refresh says so
+        refresh(dashboard, R.id.swipeToRefresh);
+        settle(() -> "No Response".equals(toast()));
         DashboardTest.logsOut(dashboard);
     }
 }
