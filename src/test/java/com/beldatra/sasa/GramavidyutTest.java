@@ -104,7 +104,8 @@ public class GramavidyutTest extends AppTest {
         type(meter, R.id.inputgv_meter_number, "LT4400124");
         server.soap("setMeter", p -> { throw new java.io.IOException("down"); });
         click(meter, R.id.gvrsubmit);
-        settle(() -> "No Response".equals(toast()));
+        settle(() -> !dialogText().contains("Please wait"));
+        assertEquals("No Response", toast());
         assertEquals("", dialogText());
     }
 
