@@ -203,7 +203,7 @@ public class Network {
                 d.add("poles", new JSONObject().put("UNIQUE_ID", f.getString("FDRID") + "-P" + String.format("%03d", Integer.parseInt(number)))
                         .put("FEEDER_CODE", f.getString("FDRID")).put("POLE_NUMBER", number).put("LAT", p.get("latitude")).put("LONG", p.get("longitude"))
                         .put("SPUR", "MAIN").put("REMARKS", p.getOrDefault("remarks", "")).put("SECCD", p.getOrDefault("seccd", ""))
-                        .put("ATTRIBUTES", p.getOrDefault("attributes", "")));
+                        .put("ATTRIBUTES", p.getOrDefault("attributes", "")).put("CROSSING", p.getOrDefault("crossing", "")));
             }
             return new JSONObject().put("ERROR", "N").put("POLE_NUMBER", number).toString();
         });

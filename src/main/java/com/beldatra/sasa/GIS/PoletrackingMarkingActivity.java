@@ -114,7 +114,8 @@ public class PoletrackingMarkingActivity extends AppCompatActivity {
                 StringBuilder ticked = new StringBuilder();
                 clearChecks((ViewGroup) findViewById(android.R.id.content), ticked);
                 new SendPole().execute(String.valueOf(current.getLatitude()), String.valueOf(current.getLongitude()),
-                        ((EditText) findViewById(R.id.et_remarks)).getText().toString(), ticked.toString());
+                        ((EditText) findViewById(R.id.et_remarks)).getText().toString(), ticked.toString(),
+                        ((EditText) findViewById(R.id.et_crossing_text)).getText().toString());
                 previous = current;
                 ((EditText) findViewById(R.id.et_remarks)).setText("");
                 ((EditText) findViewById(R.id.et_crossing_text)).setText("");
@@ -164,6 +165,7 @@ public class PoletrackingMarkingActivity extends AppCompatActivity {
             request.addProperty("longitude", pole[1]);
             request.addProperty("remarks", pole[2]);
             request.addProperty("attributes", pole[3]);
+            request.addProperty("crossing", pole[4]);
             request.addProperty("username", "YOUR_USERNAME");
             request.addProperty("passwd", "YOUR_PASSWORD");
             SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);

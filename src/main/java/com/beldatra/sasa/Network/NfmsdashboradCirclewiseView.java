@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.util.Log;
@@ -67,7 +68,7 @@ public class NfmsdashboradCirclewiseView extends AppCompatActivity {
             office_Type = "Cir";
         }
         urlString = "https://webportal.example/CMDREPORTS/dashboardSASA/feederstatuscardSASA.jsp?officecd=" +
-                sectioncodevalue+ "&officetype=" +office_Type+ "&officename=" +SecName ;
+                sectioncodevalue+ "&officetype=" +office_Type+ "&officename=" +Uri.encode(SecName) ;
         try {
             ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo activeNetwork = cm.getActiveNetworkInfo();

@@ -24,7 +24,7 @@ public class PoletrackingMarkActivityTest extends AppTest {
         return next(menu, screen);
     }
 
-    /** Substations and feeders from the server; a pole marked at the played GPS location is sent for the chosen feeder with its ticked attributes. */
+    /** Substations and feeders from the server; a pole marked at the played GPS location is sent for the chosen feeder with its ticked attributes and crossing text. */
     @Test
     public void marksAPoleOfTheChosenFeeder() throws Exception {
         signIn("9100000011");
@@ -41,10 +41,12 @@ public class PoletrackingMarkActivityTest extends AppTest {
         location(marking, 17.38321, 78.48466);
         click(marking, R.id.checkbox_11mtr);
         click(marking, R.id.checkbox_spun);
+        type(marking, R.id.et_crossing_text, "NH-65 road crossing");
         click(marking, R.id.btn_add);
         settle(() -> "Pole 2 Marked Successfully".equals(toast()));
         JSONObject pole = server.data().first("poles", "FEEDER_CODE", "330102", "POLE_NUMBER", "2");
-        assertEquals("17.38321 78.48466 checkbox_11mtr,checkbox_spun", pole.getString("LAT") + " " + pole.getString("LONG") + " " + pole.getString("ATTRIBUTES"));
+        assertEquals("17.38321 78.48466 checkbox_11mtr,checkbox_spun NH-65 road crossing",
+                pole.getString("LAT") + " " + pole.getString("LONG") + " " + pole.getString("ATTRIBUTES") + " " + pole.getString("CROSSING"));
 
         location(marking, 17.3836, 78.4850); // walking on: the next GPS fix reaches the screen too
         click(marking, R.id.btn_add);

@@ -24,16 +24,18 @@ public class NfmsdashboradCirclewiseViewTest extends AppTest {
                 shadowOf((WebView) page.findViewById(R.id.webView1)).getLastLoadedUrl());
     }
 
-    /** The sub-engineer gets the section's page and Back returns to the dashboard; a lineman, who opens it from a notification, can leave it with Back. */
+    /** The sub-engineer gets the section's page (its name encoded, so reserved characters stay in it) and Back returns to the dashboard; a lineman, who opens it from a notification, can leave it with Back. */
     @Test
     public void sectionPageAndBackForEveryUser() {
         var dashboard = signIn("9100000012");
         click(dashboard, R.id.foms);
         NfmsdashboradCirclewiseView page = next(dashboard, NfmsdashboradCirclewiseView.class);
-        assertEquals("https://webportal.example/CMDREPORTS/dashboardSASA/feederstatuscardSASA.jsp?officecd=101112&officetype=Sec&officename=NEHRU COLONY",
+        assertEquals("https://webportal.example/CMDREPORTS/dashboardSASA/feederstatuscardSASA.jsp?officecd=101112&officetype=Sec&officename=NEHRU%20COLONY",
                 loadedUrl(page));
         page.onBackPressed();
         next(page, Dashboard.class);
+        prefs("emppref").edit().putString("sectionname", "R&B COLONY #2").commit();
+        assertTrue(loadedUrl(launch(NfmsdashboradCirclewiseView.class)).endsWith("&officetype=Sec&officename=R%26B%20COLONY%20%232"));
 
         signIn("9100000026");
         NfmsdashboradCirclewiseView opened = launch(NfmsdashboradCirclewiseView.class);
